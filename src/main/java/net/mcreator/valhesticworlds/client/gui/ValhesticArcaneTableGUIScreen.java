@@ -1,0 +1,93 @@
+package net.mcreator.valhesticworlds.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.valhesticworlds.world.inventory.ValhesticArcaneTableGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ValhesticArcaneTableGUIScreen extends AbstractContainerScreen<ValhesticArcaneTableGUIMenu> {
+	private final static HashMap<String, Object> guistate = ValhesticArcaneTableGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ValhesticArcaneTableGUIScreen(ValhesticArcaneTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * The texture file should be 176x166, because it is drawn 1:1 using the panel size as both
+	 * region and texture size.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("valhesticworlds:textures/screens/valhestic_arcane_table_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background first, then slots and items, then tooltips on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key; it closes the container through the player and consumes the
+		// key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -12829636 is ARGB 0xFF3C3C3C, opaque dark grey, drawn at (6, 7) from the panel corner.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.valhesticworlds.valhestic_arcane_table_gui.label_kabre_smelter"), 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the call in init: the keyboard setting switched on at open is switched off
+		// here.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
