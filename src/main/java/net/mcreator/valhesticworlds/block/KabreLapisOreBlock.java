@@ -1,0 +1,12 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class KabreLapisOreBlock extends Block {
+	public KabreLapisOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.mcreator.valhesticworlds.init.ValhesticworldsModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PolishedValhesticStairBlock extends StairBlock {
+	public PolishedValhesticStairBlock() {
+		super(() -> ValhesticworldsModBlocks.POLISHED_VALHESTIC_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+	}
+}

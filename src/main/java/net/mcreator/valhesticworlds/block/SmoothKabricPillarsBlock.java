@@ -1,0 +1,12 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothKabricPillarsBlock extends RotatedPillarBlock {
+	public SmoothKabricPillarsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.valhesticworlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * The valhentum portal: it has no item, drops nothing and stops nothing, and carries whatever
+ * stands in it between the overworld and the valhentum dimension.
+ */
+public class ValhentumPortalBlock extends Block {
+	/**
+	 * The dimension of data/valhesticworlds/dimension/valhentum.json, the same key the features
+	 * generate in.
+	 */
+	public static final ResourceKey<Level> VALHENTUM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:valhentum"));
+
+	public ValhentumPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60913_(-1f, 0f).m_60988_().lightLevel(s -> 11));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// Only the server moves entities, and a rider or its mount stays where it is.
+		if (world.isClientSide() || entity.isPassenger() || entity.isVehicle())
+			return;
+		ResourceKey<Level> destination = VALHENTUM.equals(world.m_46472_()) ? Level.OVERWORLD : VALHENTUM;
+		entity.changeDimension(world.getServer().getLevel(destination));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ValhesticGamariteClusterBlock extends Block {
+	public ValhesticGamariteClusterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.AMETHYST).m_60918_(SoundType.AMETHYST).m_60913_(1.5f, 1.5f).m_60955_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.mcreator.valhesticworlds.procedures.GrassSpreadProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Grass that, on each random tick, spreads onto valhestic soil around it or turns back into soil
+ * once covered.
+ */
+public class ValhesticGrassBlock extends Block {
+	public ValhesticGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.GRASS).m_60913_(0.6f, 0.6f).randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		GrassSpreadProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ValhesticSpireCrystalBlockBlock extends Block {
+	public ValhesticSpireCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.AMETHYST).m_60918_(SoundType.AMETHYST).m_60913_(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

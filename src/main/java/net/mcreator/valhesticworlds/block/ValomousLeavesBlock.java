@@ -1,0 +1,12 @@
+package net.mcreator.valhesticworlds.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ValomousLeavesBlock extends LeavesBlock {
+	public ValomousLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.LEAVES).m_60918_(SoundType.GRASS).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

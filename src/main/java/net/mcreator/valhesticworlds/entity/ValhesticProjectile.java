@@ -1,0 +1,28 @@
+package net.mcreator.valhesticworlds.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * What the mod's two projectiles share: arrows that nobody picks up, drawn by ThrownItemRenderer
+ * as the item each supplies.
+ */
+public abstract class ValhesticProjectile extends AbstractArrow implements ItemSupplier {
+	protected ValhesticProjectile(EntityType<? extends ValhesticProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Starts at the shooter, owned by it, moving along (x, y, z), and joins the level.
+	 */
+	public void fireFrom(LivingEntity shooter, double x, double y, double z, float velocity) {
+		this.setOwner(shooter);
+		this.setPos(shooter.getX(), shooter.getY(), shooter.getZ());
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
+		this.shoot(x, y, z, velocity, 0);
+		this.level.m_7967_(this);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.valhesticworlds.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import host.HostExample;
+import net.mcreator.valhesticworlds.init.ValhesticworldsModEntities;
+import net.mcreator.valhesticworlds.init.ValhesticworldsModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class RangedTest {
+	static final HostExample HOST = HostExample.load();
+	static final ServerLevel LEVEL = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:ranged_test")));
+
+	static List<ValhesticProjectile> shotsBy(Entity owner) {
+		return LEVEL.getAllEntities().stream().filter(e -> e instanceof ValhesticProjectile p && p.getOwner() == owner).map(ValhesticProjectile.class::cast).toList();
+	}
+
+	/** The shot moves along (x, y, z) and nobody may pick it up. */
+	static void assertFlies(ValhesticProjectile shot, double x, double y, double z) {
+		Vec3 motion = shot.getDeltaMovement();
+		double length = Math.sqrt(x * x + y * y + z * z), speed = Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z);
+		assertEquals(1, (motion.x * x + motion.y * y + motion.z * z) / (length * speed), 1e-9);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.pickup);
+	}
+
+	@Test
+	void radianceFiresOneShotWhereThePlayerLooksOnTheServerOnly() {
+		ServerPlayer player = new ServerPlayer(HOST.server, LEVEL);
+		player.m_7678_(10, 64, -4, 90, -30);
+		ItemStack stack = new ItemStack(ValhesticworldsModItems.VALHESTIC_RADIANCE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		ClientLevel client = new ClientLevel(LEVEL.m_46472_());
+		stack.getItem().use(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.getAllEntities().isEmpty() && shotsBy(player).isEmpty());
+		assertEquals(0, stack.m_41773_());
+
+		stack.getItem().use(LEVEL, player, InteractionHand.MAIN_HAND);
+		List<ValhesticProjectile> shots = shotsBy(player);
+		assertEquals(1, shots.size());
+		ValhesticProjectile shot = shots.get(0);
+		assertSame(ValhesticRadianceEntity.class, shot.getClass());
+		assertEquals(player.m_20183_(), shot.m_20183_());
+		Vec3 look = player.getLookAngle();
+		assertFlies(shot, look.x, look.y, look.z);
+		assertSame(stack.getItem(), shot.getItem().getItem());
+		assertEquals(1, stack.m_41773_());
+	}
+
+	@Test
+	void timeKeeperShootsArrowsAtItsTarget() {
+		ValhesticTimeKeeperEntity keeper = new ValhesticTimeKeeperEntity(ValhesticworldsModEntities.VALHESTIC_TIME_KEEPER.get(), LEVEL);
+		assertTrue(keeper.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof RangedAttackGoal));
+		keeper.m_7678_(0, 64, 0, 0, 0);
+		ServerPlayer target = new ServerPlayer(HOST.server, LEVEL);
+		target.m_7678_(12, 66, 5, 0, 0);
+		keeper.performRangedAttack(target, 1);
+		List<ValhesticProjectile> shots = shotsBy(keeper);
+		assertEquals(1, shots.size());
+		assertSame(ValhesticTimeKeeperEntityProjectile.class, shots.get(0).getClass());
+		assertFlies(shots.get(0), 12, 2, 5);
+		assertSame(Items.ARROW, shots.get(0).getItem().getItem());
+	}
+}

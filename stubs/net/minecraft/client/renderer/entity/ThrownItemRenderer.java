@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2: draws a thrown entity as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	/** Items are drawn from the block atlas. */
+	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/** Records the id of the item it would draw. */
+	@Override
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		RenderSystem.DRAWN.add("item " + ForgeRegistries.ITEMS.getKey(entity.getItem().getItem()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return ATLAS;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: the vanilla registry type; only the registry keys the mod names.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public abstract class Registry<T> {
+	/** DIMENSION_REGISTRY */
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+}
