@@ -5,6 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
 import host.HostExample;
 import net.mcreator.valhesticworlds.init.ValhesticworldsModBlocks;
 import net.mcreator.valhesticworlds.init.ValhesticworldsModFeatures;
@@ -29,6 +38,7 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -103,5 +113,28 @@ class WorldGenFeaturesTest {
 			assertEquals(inside, place(new JoFeature(), level, lakeAt, water));
 			assertEquals(inside, level.m_8055_(lakeAt) == Blocks.WATER.m_49966_());
 		}
+	}
+
+	/** The ids a biome modifier gives under key, whether as one string or a list. */
+	static String[] ids(String json, String key) {
+		Matcher value = Pattern.compile("\"" + key + "\":\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(json);
+		assertTrue(value.find(), key);
+		return value.group(1).replaceAll("[\\s\"\\[\\]]", "").split(",");
+	}
+
+	@Test
+	void biomeModifiersHandEveryPlacedFeatureToBiomes() throws Exception {
+		Set<String> listed = new HashSet<>();
+		try (Stream<Path> files = Files.list(Path.of("src/main/resources/data/valhesticworlds/forge/biome_modifier"))) {
+			for (Path file : files.toList()) {
+				String json = Files.readString(file);
+				for (String biome : ids(json, "biomes"))
+					assertTrue(biome.startsWith("#") || ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome)), biome);
+				listed.addAll(List.of(ids(json, "features")));
+			}
+		}
+		Set<String> placed = new HashSet<>();
+		PlacementUtils.PLACED_FEATURES.keySet().stream().filter(id -> id.getNamespace().equals("valhesticworlds")).forEach(id -> placed.add(id.toString()));
+		assertEquals(placed, listed);
 	}
 }
