@@ -56,6 +56,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		// None of the events the stand-in posts can be cancelled.
+		return false;
 	}
 }

@@ -41,10 +41,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	/** moveTo */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
@@ -73,14 +69,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -35,10 +35,6 @@ public class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public BlockState getPlacedBlock() {
-			return placedBlock;
-		}
-
 		public Entity getEntity() {
 			return entity;
 		}

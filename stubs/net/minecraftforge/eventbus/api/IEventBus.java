@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls every subscriber whose parameter type the event is an instance of; returns isCanceled(). */
+	/** Calls every subscriber whose parameter type the event is an instance of; returns whether it was cancelled. */
 	boolean post(Event event);
 }
