@@ -2,15 +2,12 @@
 // registers its subscribers, posts the registry and setup events) and starts a one-process server and client.
 package host;
 
-import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -91,7 +88,7 @@ public final class HostExample {
 		return instance;
 	}
 
-	/** The classes of the classes directory or jar that holds the @Mod class, sorted by name. */
+	/** The classes of the classes directory that holds the @Mod class, sorted by name. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = HostExample.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
@@ -105,23 +102,13 @@ public final class HostExample {
 	}
 
 	private static List<String> classNames(URL url) throws Exception {
-		List<String> paths = new ArrayList<>();
-		if (url.getProtocol().equals("jar")) {
-			String jarPath = url.getPath().substring(0, url.getPath().indexOf("!/"));
-			try (JarFile jar = new JarFile(Path.of(new URI(jarPath)).toFile())) {
-				for (JarEntry e : Collections.list(jar.entries()))
-					if (e.getName().startsWith(MOD_PACKAGE + "/"))
-						paths.add(e.getName());
-			}
-		} else {
-			Path dir = Path.of(url.toURI());
-			// The classes root lies three levels above net/mcreator/valhesticworlds.
-			Path root = dir.getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(dir)) {
-				files.forEach(p -> paths.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path dir = Path.of(url.toURI());
+		// The classes root lies three levels above net/mcreator/valhesticworlds.
+		Path root = dir.getParent().getParent().getParent();
+		try (Stream<Path> files = Files.walk(dir)) {
+			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
+					.map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return paths.stream().filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	public static void main(String[] args) {
