@@ -8,4 +8,9 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	/** Finds the animation file before animating, failing as GeckoLib does when it is absent; the stand-in plays nothing of it. */
+	public void setLivingAnimations(T animatable, Integer uniqueID) {
+		find(getAnimationResource(animatable), "animation");
+	}
 }

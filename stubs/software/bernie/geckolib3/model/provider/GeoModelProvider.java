@@ -10,8 +10,15 @@ public abstract class GeoModelProvider<T> {
 
 	public abstract ResourceLocation getTextureResource(T object);
 
-	/** The geometry files are art the stand-in does not read: the model only names its location. */
+	/** Finds the geometry file, failing as GeckoLib does when it is absent; the stand-in reads nothing of it. */
 	public GeoModel getModel(ResourceLocation location) {
-		return new GeoModel(location);
+		return new GeoModel(find(location, "model"));
+	}
+
+	/** A file a model names, looked up on the classpath under assets/<namespace>/<path>. */
+	protected static ResourceLocation find(ResourceLocation location, String kind) {
+		if (GeoModelProvider.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.m_135815_()) == null)
+			throw new RuntimeException(location + ": Unable to find " + kind + " file");
+		return location;
 	}
 }

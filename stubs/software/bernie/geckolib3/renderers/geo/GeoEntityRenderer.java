@@ -45,6 +45,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(entity));
+		modelProvider.setLivingAnimations(entity, entity.getId());
 		RenderType type = RenderType.m_110488_(getTextureLocation(entity));
 		poseStack.m_85836_();
 		render(model, entity, partialTicks, type, poseStack, buffer, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);

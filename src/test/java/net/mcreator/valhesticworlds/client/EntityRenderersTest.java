@@ -65,7 +65,10 @@ class EntityRenderersTest {
 				entry(VALHESTIC_ROLLER.get(), ValhesticRollerModel.class), entry(VALHESTIC_MINOTAUR.get(), ValhesticMinotaurModel.class),
 				entry(VALHESTIC_WINDIGO.get(), ValhesticWindigoModel.class), entry(VALHESTIC_KIWI_BIRD.get(), ValhesticKiwiBirdModel.class),
 				entry(VALHESTIC_RHINO.get(), ValhesticRhinoModel.class), entry(VALHESTIC_RADIANCE_BALL.get(), ValhesticRadianceBallModel.class));
-		geoModels.forEach((type, model) -> assertEquals(model, ((GeoEntityRenderer<?>) renderers.get(type)).getGeoModelProvider().getClass()));
+		geoModels.forEach((type, model) -> {
+			assertEquals(model, ((GeoEntityRenderer<?>) renderers.get(type)).getGeoModelProvider().getClass());
+			assertDoesNotThrow(() -> draw(type), "the model's geometry and animation files are found");
+		});
 		for (EntityType<?> type : List.of(OVERLORD_OF_VALHENTUM.get(), OVERLORD_OF_VALHENTUM_CHAMPION.get()))
 			assertInstanceOf(Modelvalhesticmecha.class, ((MobRenderer<?, ?>) renderers.get(type)).getModel());
 		for (EntityType<?> type : List.of(VALHESTIC_TIME_KEEPER_PROJECTILE.get(), VALHESTIC_RADIANCE.get()))
