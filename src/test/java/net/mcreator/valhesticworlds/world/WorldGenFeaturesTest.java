@@ -135,6 +135,9 @@ class WorldGenFeaturesTest {
 		}
 		Set<String> placed = new HashSet<>();
 		PlacementUtils.PLACED_FEATURES.keySet().stream().filter(id -> id.getNamespace().equals("valhesticworlds")).forEach(id -> placed.add(id.toString()));
+		try (Stream<Path> files = Files.list(Path.of("src/main/resources/data/valhesticworlds/worldgen/placed_feature"))) {
+			files.forEach(file -> placed.add("valhesticworlds:" + file.getFileName().toString().replace(".json", "")));
+		}
 		assertEquals(placed, listed);
 	}
 }
