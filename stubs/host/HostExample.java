@@ -67,7 +67,7 @@ public final class HostExample {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
-		level = server.getLevel(Level.OVERWORLD);
+		level = server.m_129880_(Level.f_46428_);
 		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
 		minecraft = new Minecraft(player);
@@ -113,10 +113,10 @@ public final class HostExample {
 
 	public static void main(String[] args) {
 		HostExample host = load();
-		System.out.println("Loaded " + host.modId + "; the server player is in " + host.level.m_46472_().location());
+		System.out.println("Loaded " + host.modId + "; the server player is in " + host.level.m_46472_().m_135782_());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(host.modId)).map(ResourceLocation::m_135815_).toList();
-			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + ids.size() + " " + ids);
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(host.modId)).map(ResourceLocation::m_135815_).toList();
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " " + ids);
 		}
 	}
 }

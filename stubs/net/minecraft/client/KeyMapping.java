@@ -29,11 +29,13 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean isDown() {
+	/** isDown */
+	public boolean m_90857_() {
 		return isDown;
 	}
 
-	public String getName() {
+	/** getName */
+	public String m_90860_() {
 		return name;
 	}
 
@@ -42,7 +44,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String getCategory() {
+	/** getCategory */
+	public String m_90858_() {
 		return category;
 	}
 }

@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	/** Whether held keys repeat into the open screen (the host keeps it private, without a getter). */
-	public boolean sendRepeatsToGui;
+	/** sendRepeatsToGui: Whether held keys repeat into the open screen (the host keeps it private, without a getter). */
+	public boolean f_90868_;
 
 	/** setSendRepeatsToGui */
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
+		this.f_90868_ = repeat;
 	}
 }

@@ -16,7 +16,8 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	/** screen */
 	public Screen f_91080_;
-	public final Font font = new Font();
+	/** font */
+	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft(Player player) {
@@ -35,10 +36,11 @@ public class Minecraft {
 			this.f_91080_.m_7379_();
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
-	public EntityModelSet getEntityModels() {
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 }

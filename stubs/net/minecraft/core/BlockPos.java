@@ -31,20 +31,24 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
+	/** offset */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	/** relative */
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
+	/** above */
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
+	/** below */
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
 	}
 
 	@Override

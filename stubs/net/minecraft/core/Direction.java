@@ -14,15 +14,18 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public int getStepX() {
+	/** getStepX */
+	public int m_122429_() {
 		return stepX;
 	}
 
-	public int getStepY() {
+	/** getStepY */
+	public int m_122430_() {
 		return stepY;
 	}
 
-	public int getStepZ() {
+	/** getStepZ */
+	public int m_122431_() {
 		return stepZ;
 	}
 }

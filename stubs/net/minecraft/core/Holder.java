@@ -2,12 +2,14 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
+	/** value */
+	T m_203334_();
 
-	static <T> Holder<T> direct(T value) {
+	/** direct */
+	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);
 	}
 
-	record Direct<T>(T value) implements Holder<T> {
+	record Direct<T>(/** value */ T m_203334_) implements Holder<T> {
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {
 	/** DIMENSION_REGISTRY */
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

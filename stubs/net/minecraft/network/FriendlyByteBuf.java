@@ -20,11 +20,13 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos readBlockPos() {
+	/** readBlockPos */
+	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -22,7 +22,8 @@ public class ResourceKey<T> {
 		return intern(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+	/** createRegistryKey */
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return intern(ROOT, location);
 	}
 
@@ -31,7 +32,8 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation location() {
+	/** location */
+	public ResourceLocation m_135782_() {
 		return location;
 	}
 

@@ -21,7 +21,8 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
+	/** getNamespace */
+	public String m_135827_() {
 		return namespace;
 	}
 

@@ -11,12 +11,13 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
-	/** The level of that dimension; the stand-in makes it on first use. */
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+	/** getLevel: The level of that dimension; the stand-in makes it on first use. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public ServerLevel overworld() {
-		return getLevel(Level.OVERWORLD);
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
 	}
 }

@@ -10,7 +10,8 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
+	/** getLocation */
+	public ResourceLocation m_11660_() {
 		return location;
 	}
 

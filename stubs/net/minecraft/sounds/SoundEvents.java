@@ -4,7 +4,10 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent ARMOR_EQUIP_NETHERITE = new SoundEvent(new ResourceLocation("item.armor.equip_netherite"));
-	public static final SoundEvent GENERIC_HURT = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
-	public static final SoundEvent GENERIC_DEATH = new SoundEvent(new ResourceLocation("entity.generic.death"));
+	/** ARMOR_EQUIP_NETHERITE */
+	public static final SoundEvent f_11679_ = new SoundEvent(new ResourceLocation("item.armor.equip_netherite"));
+	/** GENERIC_HURT */
+	public static final SoundEvent f_11915_ = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
+	/** GENERIC_DEATH */
+	public static final SoundEvent f_11910_ = new SoundEvent(new ResourceLocation("entity.generic.death"));
 }

@@ -4,11 +4,13 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource create() {
-		return create(new Random().nextLong());
+	/** create */
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
 	}
 
-	static RandomSource create(long seed) {
+	/** create */
+	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
@@ -16,13 +18,15 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
+			/** nextInt */
 			@Override
-			public int nextInt(int bound) {
+			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
 
+			/** nextDouble */
 			@Override
-			public double nextDouble() {
+			public double m_188500_() {
 				return random.nextDouble();
 			}
 		};
@@ -31,7 +35,9 @@ public interface RandomSource {
 	/** nextFloat */
 	float m_188501_();
 
-	int nextInt(int bound);
+	/** nextInt */
+	int m_188503_(int bound);
 
-	double nextDouble();
+	/** nextDouble */
+	double m_188500_();
 }

@@ -7,7 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component getDisplayName();
+	/** getDisplayName */
+	Component m_5446_();
 
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	/** createMenu */
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

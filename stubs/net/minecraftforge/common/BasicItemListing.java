@@ -22,8 +22,9 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
+	/** getOffer */
 	@Override
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -18,7 +18,8 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType(@Nullable CompoundTag tag) {
+	/** getType */
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return typeSupplier.get();
 	}
 }

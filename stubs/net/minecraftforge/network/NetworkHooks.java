@@ -20,7 +20,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.writeBlockPos(pos));
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
 	/** The server builds the menu and makes it the player's; the open-menu message carries the extra data to the client. */
@@ -28,18 +28,18 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		AbstractContainerMenu menu = containerSupplier.createMenu(containerCounter, player.getInventory(), player);
-		player.containerMenu = menu;
-		openOnClient(menu.getType(), containerCounter, containerSupplier.getDisplayName(), extraData);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		openOnClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 	}
 
 	/** The client's handling of that message: its own menu, built by the type from the extra data, shown in the registered screen. */
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		// The client player is the server player in this one-process stand-in; its containerMenu is already set.
-		Inventory inventory = minecraft.f_91074_.getInventory();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
-			AbstractContainerScreen<T> screen = factory.create(type.create(windowId, inventory, extraData), inventory, title);
+			AbstractContainerScreen<T> screen = factory.m_96214_(type.create(windowId, inventory, extraData), inventory, title);
 			minecraft.m_91152_(screen);
 		});
 	}

@@ -25,11 +25,11 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
-		SOUND_EVENTS.register(SoundEvents.ARMOR_EQUIP_NETHERITE.getLocation(), SoundEvents.ARMOR_EQUIP_NETHERITE);
+		SOUND_EVENTS.register(SoundEvents.f_11679_.m_11660_(), SoundEvents.f_11679_);
 		VILLAGER_PROFESSIONS.register(new ResourceLocation("armorer"), VillagerProfession.f_35586_);
 	}
 
 	static {
-		ITEMS.register(new ResourceLocation("arrow"), net.minecraft.world.item.Items.ARROW);
+		ITEMS.register(new ResourceLocation("arrow"), net.minecraft.world.item.Items.f_42412_);
 	}
 }

@@ -19,7 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceLocation name) {
-		this.key = ResourceKey.createRegistryKey(name);
+		this.key = ResourceKey.m_135788_(name);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized void register(ResourceLocation id, V value) {
 		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate key " + id + " in registry " + key.location());
+			throw new IllegalStateException("Duplicate key " + id + " in registry " + key.m_135782_());
 		if (keys.containsKey(value))
 			throw new IllegalStateException("Value of " + id + " is already registered as " + keys.get(value));
 		values.put(id, value);

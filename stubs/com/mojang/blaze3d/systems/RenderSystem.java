@@ -32,8 +32,8 @@ public class RenderSystem {
 		shaderTextures[slot] = texture;
 	}
 
-	/** The texture bound to a shader slot (the host answers with its GL id). */
-	public static ResourceLocation getShaderTexture(int slot) {
+	/** getShaderTexture: The texture bound to a shader slot (the host answers with its GL id). */
+	public static ResourceLocation m_157203_(int slot) {
 		return shaderTextures[slot];
 	}
 }

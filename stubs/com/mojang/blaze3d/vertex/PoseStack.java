@@ -24,8 +24,8 @@ public class PoseStack {
 	public void m_85837_(double x, double y, double z) {
 	}
 
-	/** True when every push has been popped. */
-	public boolean clear() {
+	/** clear: True when every push has been popped. */
+	public boolean m_85851_() {
 		return depth == 0;
 	}
 }

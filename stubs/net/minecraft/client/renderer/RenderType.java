@@ -4,11 +4,12 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
+	/** name */
+	public final String f_110133_;
 	public final ResourceLocation texture;
 
 	protected RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+		this.f_110133_ = name;
 		this.texture = texture;
 	}
 
@@ -19,6 +20,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return name + " " + texture;
+		return f_110133_ + " " + texture;
 	}
 }

@@ -10,7 +10,8 @@ public interface Component {
 		return new Text(key);
 	}
 
-	static Component literal(String text) {
+	/** literal */
+	static Component m_237113_(String text) {
 		return new Text(text);
 	}
 

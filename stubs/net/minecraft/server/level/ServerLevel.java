@@ -18,8 +18,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
+	/** getServer */
 	@Override
-	public MinecraftServer getServer() {
+	public MinecraftServer m_7654_() {
 		return server;
 	}
 
@@ -32,14 +33,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tickBlocks() {
 		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
 			BlockState state = m_8055_(pos);
-			if (state.isRandomlyTicking())
-				state.randomTick(this, pos, random);
+			if (state.m_60823_())
+				state.m_222972_(this, pos, f_46441_);
 		}
 	}
 
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+	/** getStructureManager */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
 		return structureManager;
 	}
 }

@@ -5,11 +5,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
+	/** server */
+	public final MinecraftServer f_8924_;
 
 	/** Adds nothing to the level by itself. */
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
+		this.f_8924_ = server;
 	}
 }

@@ -2,9 +2,10 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String msgId;
+	/** msgId */
+	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
+		this.f_19326_ = msgId;
 	}
 }

@@ -2,5 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SPEED = new MobEffect();
+	/** MOVEMENT_SPEED */
+	public static final MobEffect f_19596_ = new MobEffect();
 }

@@ -17,38 +17,44 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	public Level level;
+	/** level */
+	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	protected final SynchedEntityData entityData = new SynchedEntityData();
+	/** entityData */
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
-		defineSynchedData();
+		this.f_19853_ = level;
+		m_8097_();
 	}
 
-	protected abstract void defineSynchedData();
+	/** defineSynchedData */
+	protected abstract void m_8097_();
 
-	public EntityType<?> getType() {
+	/** getType */
+	public EntityType<?> m_6095_() {
 		return type;
 	}
 
-	public int getId() {
+	/** getId */
+	public int m_19879_() {
 		return id;
 	}
 
 	/** moveTo */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
-	public void setPos(double x, double y, double z) {
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -59,33 +65,39 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public double getX() {
+	/** getX */
+	public double m_20185_() {
 		return x;
 	}
 
-	public double getY() {
+	/** getY */
+	public double m_20186_() {
 		return y;
 	}
 
-	public double getZ() {
+	/** getZ */
+	public double m_20189_() {
 		return z;
 	}
 
-	public Vec3 getDeltaMovement() {
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
-	/** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down. */
-	public Vec3 getLookAngle() {
+	/** getLookAngle: The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down. */
+	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean startRiding(Entity vehicle) {
+	/** startRiding */
+	public boolean m_20329_(Entity vehicle) {
 		if (this.vehicle != null || vehicle == this)
 			return false;
 		this.vehicle = vehicle;
@@ -93,28 +105,30 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean isPassenger() {
+	/** isPassenger */
+	public boolean m_20159_() {
 		return vehicle != null;
 	}
 
-	public boolean isVehicle() {
+	/** isVehicle */
+	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
 
-	/** Takes the entity out of its level's entities into the destination level's; the same entity arrives. */
-	public Entity changeDimension(ServerLevel destination) {
-		level.getAllEntities().remove(this);
-		level = destination;
+	/** changeDimension: Takes the entity out of its level's entities into the destination level's; the same entity arrives. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.m_8583_().remove(this);
+		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
 	}
 
-	/** Plays a sound at the entity; the level records it. */
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-		level.playSound(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	/** playSound: Plays a sound at the entity; the level records it. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	/** The host plays the step sound of the block's sound type; the stand-in's blocks carry none. */
-	protected void playStepSound(BlockPos pos, BlockState state) {
+	/** playStepSound: The host plays the step sound of the block's sound type; the stand-in's blocks carry none. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	/** Players join; they are not made by their type. */
-	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	/** PLAYER: Players join; they are not made by their type. */
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
@@ -25,26 +25,30 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
+	/** create */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
 	}
 
 	/** Forge: the entity the client makes when the server tells it one spawned; the server's factory unless a client one is set. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
+	/** getCategory */
+	public MobCategory m_20674_() {
 		return category;
 	}
 
-	public boolean fireImmune() {
+	/** fireImmune */
+	public boolean m_20672_() {
 		return fireImmune;
 	}
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		/** create */
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -10,7 +10,8 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public EquipmentSlot.Type getType() {
+	/** getType */
+	public EquipmentSlot.Type m_20743_() {
 		return EquipmentSlot.Type.ARMOR;
 	}
 

@@ -18,23 +18,28 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	/** defineSynchedData */
 	@Override
-	protected void defineSynchedData() {
+	protected void m_8097_() {
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
 
-	protected SoundEvent getHurtSound(DamageSource source) {
-		return SoundEvents.GENERIC_HURT;
+	/** getHurtSound */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return SoundEvents.f_11915_;
 	}
 
-	protected SoundEvent getDeathSound() {
-		return SoundEvents.GENERIC_DEATH;
+	/** getDeathSound */
+	protected SoundEvent m_5592_() {
+		return SoundEvents.f_11910_;
 	}
 }

@@ -16,21 +16,24 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	/** Public in the stand-in (protected in the host) so that the goals a mob registered can be listed. The stand-in has no AI: goals are kept, not run. */
-	public final GoalSelector goalSelector = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
+	/** goalSelector: Public in the stand-in (protected in the host) so that the goals a mob registered can be listed. The stand-in has no AI: goals are kept, not run. */
+	public final GoalSelector f_21345_ = new GoalSelector();
+	/** targetSelector */
+	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
-			registerGoals();
+		if (level != null && !level.m_5776_())
+			m_8099_();
 	}
 
-	protected void registerGoals() {
+	/** registerGoals */
+	protected void m_8099_() {
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.FOLLOW_RANGE, 16);
+	/** createMobAttributes */
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	/** finalizeSpawn: the stand-in gives the mob no random equipment or traits; it hands the group data on. */
@@ -39,14 +42,15 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	/** getAmbientSound */
 	@Nullable
-	protected SoundEvent getAmbientSound() {
+	protected SoundEvent m_7515_() {
 		return null;
 	}
 
-	/** A mob may spawn from a spawner anywhere, otherwise only standing on a block that lets mobs spawn on it. */
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		BlockPos below = pos.below();
-		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(below).isValidSpawn(level, below, type);
+	/** checkMobSpawnRules: A mob may spawn from a spawner anywhere, otherwise only standing on a block that lets mobs spawn on it. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		BlockPos below = pos.m_7495_();
+		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(below).m_60643_(level, below, type);
 	}
 }

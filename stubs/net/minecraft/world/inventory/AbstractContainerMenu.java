@@ -8,18 +8,21 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
+	/** containerId */
+	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
+		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> getType() {
+	/** getType */
+	public MenuType<?> m_6772_() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
-	public abstract boolean stillValid(Player player);
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
 }

@@ -8,21 +8,24 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.defaultDurability(material.m_7366_(slot)));
+		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
 		return material;
 	}
 
-	public EquipmentSlot getSlot() {
+	/** getSlot */
+	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
+	/** isValidRepairItem */
 	@Override
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}
 }

@@ -9,10 +9,11 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		BY_BLOCK.put(block, this);
+		f_41373_.put(block, this);
 	}
 
-	public Block getBlock() {
+	/** getBlock */
+	public Block m_40614_() {
 		return block;
 	}
 }

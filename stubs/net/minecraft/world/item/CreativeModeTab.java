@@ -12,7 +12,8 @@ public abstract class CreativeModeTab {
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
-	public ItemStack getIconItem() {
+	/** getIconItem */
+	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;

@@ -16,30 +16,35 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** The block item of each block, filled as block items are built; Block.asItem() reads it. */
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	/** BY_BLOCK: The block item of each block, filled as block items are built; Block.asItem() reads it. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	final int maxDamage;
+	/** maxDamage */
+	final int f_41371_;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxDamage = properties.maxDamage;
+		this.category = properties.f_41481_;
+		this.f_41371_ = properties.f_41479_;
 	}
 
+	/** asItem */
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		return this;
 	}
 
-	public CreativeModeTab getItemCategory() {
+	/** getItemCategory */
+	public CreativeModeTab m_41471_() {
 		return category;
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	/** use */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
+	/** useOn */
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -53,10 +58,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return maxDamage > 0;
+		return f_41371_ > 0;
 	}
 
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	/** isValidRepairItem */
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 
@@ -70,47 +76,53 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		/** category */
+		CreativeModeTab f_41481_;
+		/** maxStackSize */
+		int f_41478_ = 64;
+		/** maxDamage */
+		int f_41479_;
+		/** rarity */
+		Rarity f_41482_ = Rarity.COMMON;
+		/** fireResistant */
+		boolean f_41484_;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
+			this.f_41481_ = tab;
 			return this;
 		}
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
+			if (f_41479_ > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
+			this.f_41478_ = size;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+			this.f_41482_ = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
+			this.f_41484_ = true;
 			return this;
 		}
 
 		/** durability */
 		public Item.Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
+			this.f_41479_ = durability;
+			this.f_41478_ = 1;
 			return this;
 		}
 
-		public Item.Properties defaultDurability(int durability) {
-			return maxDamage == 0 ? m_41503_(durability) : this;
+		/** defaultDurability */
+		public Item.Properties m_41499_(int durability) {
+			return f_41479_ == 0 ? m_41503_(durability) : this;
 		}
 	}
 }

@@ -18,19 +18,22 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item getItem() {
+	/** getItem */
+	public Item m_41720_() {
 		return item;
 	}
 
-	public int getCount() {
+	/** getCount */
+	public int m_41613_() {
 		return count;
 	}
 
-	public boolean isEmpty() {
+	/** isEmpty */
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
@@ -46,12 +49,12 @@ public final class ItemStack {
 
 	/** getMaxDamage */
 	public int m_41776_() {
-		return item == null ? 0 : item.maxDamage;
+		return item == null ? 0 : item.f_41371_;
 	}
 
-	/** Adds damage on the server; a stack worn out loses one item, the rest start undamaged. */
-	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.level.isClientSide() || m_41776_() <= 0)
+	/** hurtAndBreak: Adds damage on the server; a stack worn out loses one item, the rest start undamaged. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || m_41776_() <= 0)
 			return;
 		m_41721_(damage + amount);
 		if (damage >= m_41776_()) {

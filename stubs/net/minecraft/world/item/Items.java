@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item ARROW = new Item(new Item.Properties());
+	/** ARROW */
+	public static final Item f_42412_ = new Item(new Item.Properties());
 }

@@ -5,12 +5,13 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.defaultDurability(tier.m_6609_()));
+		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
 
+	/** isValidRepairItem */
 	@Override
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}
 }

@@ -21,13 +21,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** END */
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	/** One above the highest y a block can stand at. */
 	private static final int MAX_BUILD_HEIGHT = 320;
-	public final RandomSource random = RandomSource.create();
-	public final boolean isClientSide;
+	/** random */
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** isClientSide */
+	public final boolean f_46443_;
 	/** Stand-in recorder: one "<sound id> <x> <y> <z>" line per playSound call. */
 	public final List<String> playedSounds = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.isClientSide = isClientSide;
+		this.f_46443_ = isClientSide;
 	}
 
 	/** dimension */
@@ -44,12 +47,14 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** isClientSide */
 	@Override
-	public boolean isClientSide() {
-		return isClientSide;
+	public boolean m_5776_() {
+		return f_46443_;
 	}
 
-	public MinecraftServer getServer() {
+	/** getServer */
+	public MinecraftServer m_7654_() {
 		return null;
 	}
 
@@ -61,7 +66,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
+		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -72,14 +77,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_(); y < MAX_BUILD_HEIGHT; y++) {
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).isAir())
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
 				return false;
 		}
 		return true;
 	}
 
-	/** The stand-in's levels hold every chunk at once. */
-	public boolean hasChunkAt(BlockPos pos) {
+	/** hasChunkAt: The stand-in's levels hold every chunk at once. */
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
@@ -89,8 +94,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The level's entities in the order they were added; removing one from this list takes it out of the level. */
-	public List<Entity> getAllEntities() {
+	/** getAllEntities: The level's entities in the order they were added; removing one from this list takes it out of the level. */
+	public List<Entity> m_8583_() {
 		return entities;
 	}
 
@@ -101,10 +106,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound.getLocation() + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+	/** playSound */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound.m_11660_() + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 	}
 }

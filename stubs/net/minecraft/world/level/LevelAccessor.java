@@ -23,5 +23,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** getRandom */
 	RandomSource m_213780_();
 
-	boolean isClientSide();
+	/** isClientSide */
+	boolean m_5776_();
 }

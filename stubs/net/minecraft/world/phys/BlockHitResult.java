@@ -13,11 +13,13 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Direction getDirection() {
+	/** getDirection */
+	public Direction m_82434_() {
 		return direction;
 	}
 
-	public BlockPos getBlockPos() {
+	/** getBlockPos */
+	public BlockPos m_82425_() {
 		return blockPos;
 	}
 }

@@ -27,7 +27,7 @@ class LoadTest {
 	}
 
 	private static <V> List<V> modEntries(IForgeRegistry<V> registry) {
-		return registry.getEntries().stream().filter(e -> e.getKey().location().getNamespace().equals("valhesticworlds")).map(e -> e.getValue()).toList();
+		return registry.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals("valhesticworlds")).map(e -> e.getValue()).toList();
 	}
 
 	@Test
@@ -46,8 +46,8 @@ class LoadTest {
 	@Test
 	void theTabExistsBeforeTheItemsAndShowsValhesticGrass() {
 		Item grass = ValhesticworldsModItems.VALHESTIC_GRASS.get();
-		assertSame(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS, grass.getItemCategory());
-		assertSame(grass, ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS.getIconItem().getItem());
+		assertSame(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS, grass.m_41471_());
+		assertSame(grass, ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS.m_40787_().m_41720_());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class LoadTest {
 		for (String id : List.of("valhestic_door", "white_crentic_flowers", "valhestic_blue_roses")) {
 			ResourceLocation location = new ResourceLocation("valhesticworlds", id);
 			DoubleHighBlockItem item = assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(location), id);
-			assertSame(ForgeRegistries.BLOCKS.getValue(location), item.getBlock(), id);
+			assertSame(ForgeRegistries.BLOCKS.getValue(location), item.m_40614_(), id);
 		}
 		assertFalse(ValhesticworldsModItems.VALHESTIC_GRASS.get() instanceof DoubleHighBlockItem);
 	}

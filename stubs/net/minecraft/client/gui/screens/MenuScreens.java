@@ -28,6 +28,7 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U create(T menu, Inventory inventory, Component title);
+		/** create */
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -10,23 +10,27 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
+	/** title */
+	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
 	protected Font f_96547_;
-	public int width;
-	public int height;
+	/** width */
+	public int f_96543_;
+	/** height */
+	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
+		this.f_96539_ = title;
 	}
 
-	public final void init(Minecraft minecraft, int width, int height) {
+	/** init */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.font;
-		this.width = width;
-		this.height = height;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
 		this.m_7856_();
 	}
 
@@ -40,7 +44,7 @@ public abstract class Screen extends GuiComponent {
 
 	/** renderBackground: the dimmed backdrop over the whole screen. */
 	public void m_7333_(PoseStack poseStack) {
-		RenderSystem.DRAWN.add("background 0,0 " + width + "x" + height);
+		RenderSystem.DRAWN.add("background 0,0 " + f_96543_ + "x" + f_96544_);
 	}
 
 	/** keyPressed: no widget takes the key. */

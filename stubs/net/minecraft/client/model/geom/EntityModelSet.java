@@ -11,10 +11,11 @@ public class EntityModelSet {
 	/** The layer definitions collected through Forge's RegisterLayerDefinitions (Forge keeps them statically too). */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
+	/** bakeLayer */
+	public ModelPart m_171103_(ModelLayerLocation layer) {
 		Supplier<LayerDefinition> definition = LAYERS.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().bakeRoot();
+		return definition.get().m_171564_();
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
+public record ModelLayerLocation(/** getModel */ ResourceLocation m_171123_, /** getLayer */ String m_171124_) {
 	@Override
 	public String toString() {
-		return getModel + "#" + getLayer;
+		return m_171123_ + "#" + m_171124_;
 	}
 }

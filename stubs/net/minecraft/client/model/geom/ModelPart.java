@@ -19,8 +19,8 @@ public class ModelPart {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
-		this.f_104203_ = pose.xRot;
-		this.f_104204_ = pose.yRot;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
 	}
 
 	/** getChild */

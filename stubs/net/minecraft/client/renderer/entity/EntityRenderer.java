@@ -8,14 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
+	/** shadowRadius */
+	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** The base draws only the name tag, which the stand-in leaves out. */
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	/** render: The base draws only the name tag, which the stand-in leaves out. */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
-	public abstract ResourceLocation getTextureLocation(T entity);
+	/** getTextureLocation */
+	public abstract ResourceLocation m_5478_(T entity);
 }

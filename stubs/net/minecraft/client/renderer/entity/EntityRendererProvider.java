@@ -8,12 +8,13 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	/** create */
+	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/** Bakes a registered layer definition from the client's entity model set. */
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return Minecraft.m_91087_().getEntityModels().bakeLayer(layer);
+		/** bakeLayer: Bakes a registered layer definition from the client's entity model set. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 		}
 	}
 }

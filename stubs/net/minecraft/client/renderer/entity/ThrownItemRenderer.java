@@ -18,14 +18,15 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** Records the id of the item it would draw. */
+	/** render: Records the id of the item it would draw. */
 	@Override
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		RenderSystem.DRAWN.add("item " + ForgeRegistries.ITEMS.getKey(entity.getItem().getItem()));
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		RenderSystem.DRAWN.add("item " + ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_()));
 	}
 
+	/** getTextureLocation */
 	@Override
-	public ResourceLocation getTextureLocation(T entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return ATLAS;
 	}
 }

@@ -20,13 +20,13 @@ public class FeatureUtils {
 
 	/** register */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.direct(new ConfiguredFeature<>(feature, config));
+		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 		CONFIGURED_FEATURES.put(new ResourceLocation(id), holder);
 		return holder;
 	}
 
 	/** simplePatchConfiguration; the stand-in's patch itself keeps to air, so the block list is not read. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		return new RandomPatchConfiguration(tries, PlacementUtils.inlinePlaced(feature, config));
+		return new RandomPatchConfiguration(tries, PlacementUtils.m_206502_(feature, config));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
+		/** getOffer */
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }

@@ -9,20 +9,21 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	/** The open menu; null when none is open (the host then has the player's own inventory menu here). */
-	public AbstractContainerMenu containerMenu;
+	/** containerMenu: The open menu; null when none is open (the host then has the player's own inventory menu here). */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(EntityType.f_20532_, level);
 	}
 
-	public Inventory getInventory() {
+	/** getInventory */
+	public Inventory m_150109_() {
 		return inventory;
 	}
 
 	/** closeContainer: the menu closes and, this being the client's player in the one-process stand-in, its screen too. */
 	public void m_6915_() {
-		this.containerMenu = null;
+		this.f_36096_ = null;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.f_91074_ == this)
 			minecraft.m_91152_(null);

@@ -5,14 +5,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	/** pickup */
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
+	/** defineSynchedData */
 	@Override
-	protected void defineSynchedData() {
+	protected void m_8097_() {
 	}
 
 	public enum Pickup {

@@ -4,5 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
-	ItemStack getItem();
+	/** getItem */
+	ItemStack m_7846_();
 }

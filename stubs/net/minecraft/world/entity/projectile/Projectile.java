@@ -13,18 +13,20 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void setOwner(Entity owner) {
+	/** setOwner */
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
+	/** getOwner */
+	public Entity m_37282_() {
 		return owner;
 	}
 
-	/** Sets its motion along (x, y, z) at the given speed; the stand-in shoots straight, without the host's scatter by inaccuracy. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	/** shoot: Sets its motion along (x, y, z) at the given speed; the stand-in shoots straight, without the host's scatter by inaccuracy. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double scale = length < 1.0E-4 ? 0 : velocity / length;
-		setDeltaMovement(new Vec3(x * scale, y * scale, z * scale));
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }

@@ -17,30 +17,35 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.level = player.level;
+		this.level = player.f_19853_;
 		this.player = player;
 		this.hand = hand;
-		this.itemStack = player.getItemInHand(hand);
+		this.itemStack = player.m_21120_(hand);
 		this.hitResult = hitResult;
 	}
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
+	/** getClickedPos */
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
 	}
 
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
 	}
 
-	public ItemStack getItemInHand() {
+	/** getItemInHand */
+	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
-	public Player getPlayer() {
+	/** getPlayer */
+	public Player m_43723_() {
 		return player;
 	}
 
-	public Level getLevel() {
+	/** getLevel */
+	public Level m_43725_() {
 		return level;
 	}
 }

@@ -22,7 +22,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (stack == null)
 			return false;
 		for (ItemStack item : items)
-			if (!item.isEmpty() && item.getItem() == stack.getItem())
+			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

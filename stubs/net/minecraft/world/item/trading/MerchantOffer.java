@@ -18,23 +18,28 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack getBaseCostA() {
+	/** getBaseCostA */
+	public ItemStack m_45352_() {
 		return baseCostA;
 	}
 
-	public ItemStack getResult() {
+	/** getResult */
+	public ItemStack m_45368_() {
 		return result;
 	}
 
-	public int getMaxUses() {
+	/** getMaxUses */
+	public int m_45373_() {
 		return maxUses;
 	}
 
-	public int getXp() {
+	/** getXp */
+	public int m_45379_() {
 		return xp;
 	}
 
-	public float getPriceMultiplier() {
+	/** getPriceMultiplier */
+	public float m_45378_() {
 		return priceMultiplier;
 	}
 }

@@ -12,7 +12,8 @@ public class AmbientParticleSettings {
 		this.probability = probability;
 	}
 
-	public ParticleOptions getOptions() {
+	/** getOptions */
+	public ParticleOptions m_47419_() {
 		return options;
 	}
 }

@@ -18,11 +18,13 @@ public class Biome {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Biome.Precipitation getPrecipitation() {
+	/** getPrecipitation */
+	public Biome.Precipitation m_47530_() {
 		return precipitation;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
+	/** getSpecialEffects */
+	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}
 

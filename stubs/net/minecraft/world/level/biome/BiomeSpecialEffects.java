@@ -26,23 +26,28 @@ public class BiomeSpecialEffects {
 		this.ambientParticleSettings = Optional.ofNullable(b.ambientParticleSettings);
 	}
 
-	public int getFogColor() {
+	/** getFogColor */
+	public int m_47967_() {
 		return fogColor;
 	}
 
-	public int getWaterFogColor() {
+	/** getWaterFogColor */
+	public int m_47975_() {
 		return waterFogColor;
 	}
 
-	public int getSkyColor() {
+	/** getSkyColor */
+	public int m_47978_() {
 		return skyColor;
 	}
 
-	public Optional<SoundEvent> getAmbientLoopSoundEvent() {
+	/** getAmbientLoopSoundEvent */
+	public Optional<SoundEvent> m_47993_() {
 		return ambientLoopSoundEvent;
 	}
 
-	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
+	/** getAmbientParticleSettings */
+	public Optional<AmbientParticleSettings> m_47990_() {
 		return ambientParticleSettings;
 	}
 

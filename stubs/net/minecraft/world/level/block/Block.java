@@ -19,7 +19,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this, Map.of());
 	}
 
-	protected final void registerDefaultState(BlockState state) {
+	/** registerDefaultState */
+	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}
 
@@ -28,8 +29,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
-		return isRandomlyTicking;
+	/** isRandomlyTicking */
+	public boolean m_6724_(BlockState state) {
+		return f_60445_;
 	}
 
 	/** Forge: how readily fire catches on this block; none by default. */
@@ -37,8 +39,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	/** asItem */
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 }

@@ -6,8 +6,9 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	/** AIR */
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.AIR).m_60988_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	/** END_STONE */
-	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(3f, 9f));
-	public static final Block WATER = new Block(BlockBehaviour.Properties.m_60939_(Material.WATER).m_60988_().m_60913_(100f, 100f));
+	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f));
+	/** WATER */
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f));
 }

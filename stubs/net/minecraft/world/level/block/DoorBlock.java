@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		registerDefaultState(m_49966_().setValue(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
 	}
 }

@@ -4,9 +4,14 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	/** WOOD */
 	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType AMETHYST = new SoundType();
+	/** STONE */
+	public static final SoundType f_56742_ = new SoundType();
+	/** GRASS */
+	public static final SoundType f_56740_ = new SoundType();
+	/** GRAVEL */
+	public static final SoundType f_56739_ = new SoundType();
+	/** METAL */
+	public static final SoundType f_56743_ = new SoundType();
+	/** AMETHYST */
+	public static final SoundType f_154654_ = new SoundType();
 }

@@ -17,7 +17,7 @@ public abstract class GeoModelProvider<T> {
 
 	/** A file a model names, looked up on the classpath under assets/<namespace>/<path>. */
 	protected static ResourceLocation find(ResourceLocation location, String kind) {
-		if (GeoModelProvider.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.m_135815_()) == null)
+		if (GeoModelProvider.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
 			throw new RuntimeException(location + ": Unable to find " + kind + " file");
 		return location;
 	}

@@ -36,17 +36,18 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
+	/** getTextureLocation */
 	@Override
-	public ResourceLocation getTextureLocation(T entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return modelProvider.getTextureResource(entity);
 	}
 
-	/** The stand-in does not animate: the layers get no limb swing, age or head turn. */
+	/** render: The stand-in does not animate: the layers get no limb swing, age or head turn. */
 	@Override
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(entity));
-		modelProvider.setLivingAnimations(entity, entity.getId());
-		RenderType type = RenderType.m_110488_(getTextureLocation(entity));
+		modelProvider.setLivingAnimations(entity, entity.m_19879_());
+		RenderType type = RenderType.m_110488_(m_5478_(entity));
 		poseStack.m_85836_();
 		render(model, entity, partialTicks, type, poseStack, buffer, buffer.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (GeoLayerRenderer<T> layer : layerRenderers)

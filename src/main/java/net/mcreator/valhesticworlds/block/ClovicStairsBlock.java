@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ClovicStairsBlock extends StairBlock {
 	public ClovicStairsBlock() {
-		super(() -> ValhesticworldsModBlocks.CLOVIC_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+		super(() -> ValhesticworldsModBlocks.CLOVIC_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

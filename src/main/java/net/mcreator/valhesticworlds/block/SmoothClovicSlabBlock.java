@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SmoothClovicSlabBlock extends SlabBlock {
 	public SmoothClovicSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 
 public class UnbreakablePolishedValhesticStairsBlock extends StairBlock {
 	public UnbreakablePolishedValhesticStairsBlock() {
-		super(() -> ValhesticworldsModBlocks.UNBREAKABLE_VALHESTIC_POLISHED_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(-1f, 3600000f));
+		super(() -> ValhesticworldsModBlocks.UNBREAKABLE_VALHESTIC_POLISHED_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class UnbreakableValhesticPolishedStoneBlock extends Block {
 	public UnbreakableValhesticPolishedStoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
 }

@@ -28,7 +28,7 @@ public class ValhentumPortalBlock extends Block {
 	public static final ResourceKey<Level> VALHENTUM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:valhentum"));
 
 	public ValhentumPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60913_(-1f, 0f).m_60988_().lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1f, 0f).m_60910_().m_60953_(s -> 11));
 	}
 
 	@Override
@@ -37,11 +37,11 @@ public class ValhentumPortalBlock extends Block {
 	}
 
 	@Override
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Only the server moves entities, and a rider or its mount stays where it is.
-		if (world.isClientSide() || entity.isPassenger() || entity.isVehicle())
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
-		ResourceKey<Level> destination = VALHENTUM.equals(world.m_46472_()) ? Level.OVERWORLD : VALHENTUM;
-		entity.changeDimension(world.getServer().getLevel(destination));
+		ResourceKey<Level> destination = VALHENTUM.equals(world.m_46472_()) ? Level.f_46428_ : VALHENTUM;
+		entity.m_5489_(world.m_7654_().m_129880_(destination));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticBlueRosesBlock extends DoublePlantBlock {
 	public ValhesticBlueRosesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).m_60913_(0f, 0f).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticColdSteelBlockBlock extends Block {
 	public ValhesticColdSteelBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60918_(SoundType.METAL).m_60913_(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

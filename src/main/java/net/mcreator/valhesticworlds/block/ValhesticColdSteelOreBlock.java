@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticColdSteelOreBlock extends Block {
 	public ValhesticColdSteelOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(3f, 3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticGamariteClusterBlock extends Block {
 	public ValhesticGamariteClusterBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.AMETHYST).m_60918_(SoundType.AMETHYST).m_60913_(1.5f, 1.5f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60955_());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticGreenKaltFlowerBlock extends FlowerBlock {
 	public ValhesticGreenKaltFlowerBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).m_60913_(0f, 0f).m_60988_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ValhesticTopazBlockBlock extends Block {
 	public ValhesticTopazBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.AMETHYST).m_60918_(SoundType.AMETHYST).m_60913_(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(5f, 6f).m_60999_());
 	}
 }

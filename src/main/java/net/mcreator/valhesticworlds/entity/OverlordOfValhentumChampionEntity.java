@@ -17,8 +17,8 @@ public class OverlordOfValhentumChampionEntity extends ValhesticMob {
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		addMeleeGoals();
 	}
 

@@ -16,8 +16,8 @@ public class ValhesticMinotaurEntity extends ValhesticMob {
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		addMeleeGoals();
 	}
 

@@ -44,8 +44,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
  * own texture, sounds, goals and attributes.
  */
 public abstract class ValhesticMob extends PathfinderMob implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ValhesticMob.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ValhesticMob.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ValhesticMob.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ValhesticMob.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	/**
 	 * The animation the procedure controller plays once; "empty" when there is none.
@@ -58,59 +58,59 @@ public abstract class ValhesticMob extends PathfinderMob implements IAnimatable 
 
 	protected ValhesticMob(EntityType<? extends ValhesticMob> type, Level world, String texture) {
 		super(type, world);
-		this.entityData.set(TEXTURE, texture);
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(ANIMATION, "undefined");
-		this.entityData.define(TEXTURE, "");
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "");
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	/**
 	 * The bare texture name, e.g. "valhesticdwarven" for textures/entities/valhesticdwarven.png.
 	 */
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	/**
 	 * Every mob floats, wanders and looks around; the ones that fight add their own goals.
 	 */
 	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new FloatGoal(this));
-		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
 	/**
 	 * For the mobs that fight in close combat: they go for the nearest player.
 	 */
 	protected void addMeleeGoals() {
-		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	protected static AttributeSupplier.Builder attributes(double health, double speed, double armor, double attack) {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, health).add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.ARMOR, armor)
-				.add(Attributes.ATTACK_DAMAGE, attack);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22284_, armor)
+				.m_22268_(Attributes.f_22281_, attack);
 	}
 
 	/**
 	 * Mobs spawn on the ground, by the host's usual mob rule.
 	 */
 	protected static <T extends Mob> void registerSpawn(EntityType<T> type) {
-		SpawnPlacements.register(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	protected void setSounds(String ambient, String hurt, String death, @Nullable String step) {
@@ -125,26 +125,26 @@ public abstract class ValhesticMob extends PathfinderMob implements IAnimatable 
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
-		return ambientSound == null ? super.getAmbientSound() : sound(ambientSound);
+	public SoundEvent m_7515_() {
+		return ambientSound == null ? super.m_7515_() : sound(ambientSound);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource source) {
-		return hurtSound == null ? super.getHurtSound(source) : sound(hurtSound);
+	public SoundEvent m_7975_(DamageSource source) {
+		return hurtSound == null ? super.m_7975_(source) : sound(hurtSound);
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
-		return deathSound == null ? super.getDeathSound() : sound(deathSound);
+	public SoundEvent m_5592_() {
+		return deathSound == null ? super.m_5592_() : sound(deathSound);
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		if (stepSound == null)
-			super.playStepSound(pos, blockIn);
+			super.m_7355_(pos, blockIn);
 		else
-			this.playSound(sound(stepSound), 0.15f, 1);
+			this.m_5496_(sound(stepSound), 0.15f, 1);
 	}
 
 	@Override

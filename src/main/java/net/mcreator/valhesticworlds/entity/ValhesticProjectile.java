@@ -19,10 +19,10 @@ public abstract class ValhesticProjectile extends AbstractArrow implements ItemS
 	 * Starts at the shooter, owned by it, moving along (x, y, z), and joins the level.
 	 */
 	public void fireFrom(LivingEntity shooter, double x, double y, double z, float velocity) {
-		this.setOwner(shooter);
-		this.setPos(shooter.getX(), shooter.getY(), shooter.getZ());
-		this.pickup = AbstractArrow.Pickup.DISALLOWED;
-		this.shoot(x, y, z, velocity, 0);
-		this.level.m_7967_(this);
+		this.m_5602_(shooter);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		this.m_6686_(x, y, z, velocity, 0);
+		this.f_19853_.m_7967_(this);
 	}
 }

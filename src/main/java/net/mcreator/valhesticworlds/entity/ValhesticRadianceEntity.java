@@ -20,7 +20,7 @@ public class ValhesticRadianceEntity extends ValhesticProjectile {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(ValhesticworldsModItems.VALHESTIC_RADIANCE.get());
 	}
 }

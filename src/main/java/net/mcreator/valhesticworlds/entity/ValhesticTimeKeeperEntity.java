@@ -24,16 +24,16 @@ public class ValhesticTimeKeeperEntity extends ValhesticMob implements RangedAtt
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(2, new RangedAttackGoal(this, 1, 40, 15));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1, 40, 15));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float power) {
-		new ValhesticTimeKeeperEntityProjectile(ValhesticworldsModEntities.VALHESTIC_TIME_KEEPER_PROJECTILE.get(), this.level).fireFrom(this,
-				target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6f);
+	public void m_6504_(LivingEntity target, float power) {
+		new ValhesticTimeKeeperEntityProjectile(ValhesticworldsModEntities.VALHESTIC_TIME_KEEPER_PROJECTILE.get(), this.f_19853_).fireFrom(this,
+				target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f);
 	}
 
 	public static void init() {

@@ -20,7 +20,7 @@ public class ValhesticTimeKeeperEntityProjectile extends ValhesticProjectile {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
 	}
 }

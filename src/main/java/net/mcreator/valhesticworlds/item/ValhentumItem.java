@@ -22,16 +22,16 @@ public class ValhentumItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
 		// The portal goes into the space in front of the clicked face, never into the clicked block.
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.m_8055_(pos).isAir())
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_8055_(pos).m_60795_())
 			return InteractionResult.PASS;
 		world.m_7731_(pos, ((Block) ValhesticworldsModBlocks.VALHENTUM_PORTAL.get()).m_49966_(), 3);
-		world.playSound(null, pos, ValhesticworldsModSounds.PORTALOPENVAL.get(), SoundSource.NEUTRAL, 1, 1);
-		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), player -> {
+		world.m_5594_(null, pos, ValhesticworldsModSounds.PORTALOPENVAL.get(), SoundSource.NEUTRAL, 1, 1);
+		context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
 		});
-		return InteractionResult.sidedSuccess(world.isClientSide());
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -21,14 +21,14 @@ public class ValhesticRadianceItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.getItemInHand(hand);
-		if (!world.isClientSide()) {
-			Vec3 look = entity.getLookAngle();
-			new ValhesticRadianceEntity(ValhesticworldsModEntities.VALHESTIC_RADIANCE.get(), world).fireFrom(entity, look.x, look.y, look.z, 2f);
-			stack.hurtAndBreak(1, entity, player -> {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			Vec3 look = entity.m_20154_();
+			new ValhesticRadianceEntity(ValhesticworldsModEntities.VALHESTIC_RADIANCE.get(), world).fireFrom(entity, look.f_82479_, look.f_82480_, look.f_82481_, 2f);
+			stack.m_41622_(1, entity, player -> {
 			});
 		}
-		return InteractionResultHolder.success(stack);
+		return InteractionResultHolder.m_19090_(stack);
 	}
 }

@@ -39,9 +39,9 @@ public class ValhumanFormMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.level;
+		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(entity.m_20183_()))
+		if (!world.m_46805_(entity.m_20183_()))
 			return;
 	}
 

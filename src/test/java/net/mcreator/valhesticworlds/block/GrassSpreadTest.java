@@ -20,7 +20,7 @@ class GrassSpreadTest {
 	static final int TICKS = 200;
 
 	static ServerLevel level(String name) {
-		return HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test", name)));
+		return HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test", name)));
 	}
 
 	static Block grass() {
@@ -35,14 +35,14 @@ class GrassSpreadTest {
 	void grassSpreadsOntoOpenSoilBesideItButNotUnderCover() {
 		ServerLevel level = level("grass_spread");
 		BlockPos source = new BlockPos(0, 64, 0);
-		BlockPos open = source.offset(1, 0, 0);
-		BlockPos stepDown = source.offset(-1, -1, 0);
-		BlockPos covered = source.offset(0, 0, 1);
+		BlockPos open = source.m_7918_(1, 0, 0);
+		BlockPos stepDown = source.m_7918_(-1, -1, 0);
+		BlockPos covered = source.m_7918_(0, 0, 1);
 		level.m_7731_(source, grass().m_49966_(), 3);
 		level.m_7731_(open, soil(), 3);
 		level.m_7731_(stepDown, soil(), 3);
 		level.m_7731_(covered, soil(), 3);
-		level.m_7731_(covered.above(), ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_(), 3);
+		level.m_7731_(covered.m_7494_(), ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_(), 3);
 		for (int i = 0; i < TICKS; i++)
 			level.tickBlocks();
 		assertSame(grass(), level.m_8055_(open).m_60734_());
@@ -55,8 +55,8 @@ class GrassSpreadTest {
 		ServerLevel level = level("grass_covered");
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, grass().m_49966_(), 3);
-		level.m_7731_(pos.above(), ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_(), 3);
-		for (int i = 0; i < TICKS && level.m_8055_(pos).is(grass()); i++)
+		level.m_7731_(pos.m_7494_(), ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_(), 3);
+		for (int i = 0; i < TICKS && level.m_8055_(pos).m_60713_(grass()); i++)
 			level.tickBlocks();
 		assertSame(soil().m_60734_(), level.m_8055_(pos).m_60734_());
 	}

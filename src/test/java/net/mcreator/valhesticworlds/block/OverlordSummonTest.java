@@ -57,12 +57,12 @@ class OverlordSummonTest {
 	@Test
 	void placingTheLastSummonerAtEitherNamedCornerSummonsOneOverlordThere() {
 		for (BlockPos corner : List.of(LOW_Z_CORNER, HIGH_Z_CORNER)) {
-			ServerLevel level = HOST.server.getLevel(key("summon_" + corner.m_123343_()));
+			ServerLevel level = HOST.server.m_129880_(key("summon_" + corner.m_123343_()));
 			List<BlockPos> pattern = build(level);
 			place(level, corner);
-			pattern.forEach(pos -> assertTrue(level.m_8055_(pos).isAir(), pos.toString()));
-			assertEquals(1, level.getAllEntities().size());
-			Entity boss = level.getAllEntities().get(0);
+			pattern.forEach(pos -> assertTrue(level.m_8055_(pos).m_60795_(), pos.toString()));
+			assertEquals(1, level.m_8583_().size());
+			Entity boss = level.m_8583_().get(0);
 			assertInstanceOf(OverlordOfValhentumEntity.class, boss);
 			assertEquals(corner, boss.m_20183_());
 		}
@@ -70,7 +70,7 @@ class OverlordSummonTest {
 
 	@Test
 	void aMissingStoneOrAnotherCornerSummonsNothing() {
-		ServerLevel level = HOST.server.getLevel(key("summon_incomplete"));
+		ServerLevel level = HOST.server.m_129880_(key("summon_incomplete"));
 		List<BlockPos> pattern = build(level);
 		BlockPos missing = new BlockPos(0, 62, 1);
 		level.m_7731_(missing, Blocks.f_50016_.m_49966_(), 3);
@@ -81,8 +81,8 @@ class OverlordSummonTest {
 		build(level);
 		place(level, new BlockPos(0, 64, 0));
 		place(level, new BlockPos(0, 64, 1));
-		assertTrue(level.m_8055_(missing).is(ValhesticworldsModBlocks.SMOOTH_KARBRIC_STONE.get()));
-		assertTrue(level.getAllEntities().isEmpty());
+		assertTrue(level.m_8055_(missing).m_60713_(ValhesticworldsModBlocks.SMOOTH_KARBRIC_STONE.get()));
+		assertTrue(level.m_8583_().isEmpty());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class OverlordSummonTest {
 		ClientLevel level = new ClientLevel(key("summon_client"));
 		List<BlockPos> pattern = build(level);
 		place(level, LOW_Z_CORNER);
-		pattern.forEach(pos -> assertTrue(level.m_8055_(pos).isAir(), pos.toString()));
-		assertTrue(level.getAllEntities().isEmpty());
+		pattern.forEach(pos -> assertTrue(level.m_8055_(pos).m_60795_(), pos.toString()));
+		assertTrue(level.m_8583_().isEmpty());
 	}
 }

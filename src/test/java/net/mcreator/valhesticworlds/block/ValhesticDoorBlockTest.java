@@ -30,9 +30,9 @@ class ValhesticDoorBlockTest {
 		BlockState lower = door.m_49966_();
 		List<ItemStack> drops = door.m_7381_(lower, loot);
 		assertEquals(1, drops.size());
-		assertSame(ValhesticworldsModItems.VALHESTIC_DOOR.get(), drops.get(0).getItem());
-		assertEquals(1, drops.get(0).getCount());
-		assertTrue(door.m_7381_(lower.setValue(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot).isEmpty());
+		assertSame(ValhesticworldsModItems.VALHESTIC_DOOR.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
+		assertTrue(door.m_7381_(lower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot).isEmpty());
 	}
 
 	@Test

@@ -44,16 +44,16 @@ class EntityRenderersTest {
 	static void createRenderers() {
 		HostExample.load();
 		context = new EntityRendererProvider.Context();
-		renderers = EntityRenderers.createEntityRenderers(context);
+		renderers = EntityRenderers.m_174049_(context);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static List<String> draw(EntityType<?> type) {
-		Entity entity = type.create(HostExample.load().level);
+		Entity entity = type.m_20615_(HostExample.load().level);
 		PoseStack pose = new PoseStack();
 		RenderSystem.DRAWN.clear();
-		((EntityRenderer<Entity>) renderers.get(type)).render(entity, 0.0F, 1.0F, pose, BUFFERS, 15728880);
-		assertTrue(pose.clear(), "every pushed pose is popped");
+		((EntityRenderer<Entity>) renderers.get(type)).m_7392_(entity, 0.0F, 1.0F, pose, BUFFERS, 15728880);
+		assertTrue(pose.m_85851_(), "every pushed pose is popped");
 		return List.copyOf(RenderSystem.DRAWN);
 	}
 
@@ -70,7 +70,7 @@ class EntityRenderersTest {
 			assertDoesNotThrow(() -> draw(type), "the model's geometry and animation files are found");
 		});
 		for (EntityType<?> type : List.of(OVERLORD_OF_VALHENTUM.get(), OVERLORD_OF_VALHENTUM_CHAMPION.get()))
-			assertInstanceOf(Modelvalhesticmecha.class, ((MobRenderer<?, ?>) renderers.get(type)).getModel());
+			assertInstanceOf(Modelvalhesticmecha.class, ((MobRenderer<?, ?>) renderers.get(type)).m_7200_());
 		for (EntityType<?> type : List.of(VALHESTIC_TIME_KEEPER_PROJECTILE.get(), VALHESTIC_RADIANCE.get()))
 			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type));
 	}
@@ -108,12 +108,12 @@ class EntityRenderersTest {
 				Modelvalhesticmecha::new, Modelsteve.LAYER_LOCATION, Modelsteve::new, Modelvalhesticskeleton1.LAYER_LOCATION, Modelvalhesticskeleton1::new,
 				Modelupgradedvalhelm.LAYER_LOCATION, Modelupgradedvalhelm::new, Modelreinforcedtopazboots.LAYER_LOCATION, Modelreinforcedtopazboots::new,
 				Modelleggingsreinforcedtopaz.LAYER_LOCATION, Modelleggingsreinforcedtopaz::new);
-		models.forEach((layer, model) -> assertDoesNotThrow(() -> model.apply(context.bakeLayer(layer)), layer.toString()));
+		models.forEach((layer, model) -> assertDoesNotThrow(() -> model.apply(context.m_174023_(layer)), layer.toString()));
 	}
 
 	@Test
 	void hogSwingsEachLegOppositeItsNeighbourAndTurnsItsHead() {
-		Modelhog<Entity> hog = new Modelhog<>(context.bakeLayer(Modelhog.LAYER_LOCATION));
+		Modelhog<Entity> hog = new Modelhog<>(context.m_174023_(Modelhog.LAYER_LOCATION));
 		// cos(pi / 3) = 0.5, so each leg swings 0.5 * 0.8 = 0.4 rad
 		hog.m_6973_(null, (float) Math.PI / 3, 0.8F, 0.0F, 90.0F, -30.0F);
 		assertEquals(0.4F, hog.FrontRightLeg.f_104203_, 1e-3F);

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 class EntityTypesTest {
 	static final HostExample HOST = HostExample.load();
-	static final ServerLevel LEVEL = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:entity_types_test")));
+	static final ServerLevel LEVEL = HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:entity_types_test")));
 
 	/** Each RegistryObject field of the init class, checked against the entity class its type argument names. */
 	@Test
@@ -53,18 +53,18 @@ class EntityTypesTest {
 				continue;
 			Class<?> declared = (Class<?>) ((ParameterizedType) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]).getActualTypeArguments()[0];
 			EntityType<?> type = ((RegistryObject<EntityType<?>>) field.get(null)).get();
-			assertSame(declared, type.create(LEVEL).getClass(), field.getName());
+			assertSame(declared, type.m_20615_(LEVEL).getClass(), field.getName());
 			assertSame(declared, type.customClientSpawn(new PlayMessages.SpawnEntity(), client).getClass());
 			types++;
 			if (!Mob.class.isAssignableFrom(declared))
 				continue;
-			AttributeSupplier given = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type);
+			AttributeSupplier given = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
 			AttributeSupplier own = ((AttributeSupplier.Builder) declared.getMethod("createAttributes").invoke(null)).m_22265_();
-			for (Attribute attribute : List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ARMOR, Attributes.ATTACK_DAMAGE))
-				assertEquals(own.getValue(attribute), given.getValue(attribute));
-			(field.getName().startsWith("OVERLORD") ? overlordHealth : otherHealth).add(given.getValue(Attributes.MAX_HEALTH));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
-			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(type));
+			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_))
+				assertEquals(own.m_22245_(attribute), given.m_22245_(attribute));
+			(field.getName().startsWith("OVERLORD") ? overlordHealth : otherHealth).add(given.m_22245_(Attributes.f_22276_));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(type));
 		}
 		assertEquals(15, types);
 		assertEquals(13, overlordHealth.size() + otherHealth.size());
@@ -75,13 +75,13 @@ class EntityTypesTest {
 	void mobsSpawnNaturallyOnlyOnBlocksThatAllowItButAnywhereFromASpawner() {
 		EntityType<ValhesticRhinoEntity> rhino = ValhesticworldsModEntities.VALHESTIC_RHINO.get();
 		BlockPos pos = new BlockPos(0, 70, 0);
-		assertFalse(SpawnPlacements.checkSpawnRules(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.random));
-		assertTrue(SpawnPlacements.checkSpawnRules(rhino, LEVEL, MobSpawnType.SPAWNER, pos, LEVEL.random));
-		LEVEL.m_7731_(pos.below(), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.random));
+		assertFalse(SpawnPlacements.m_217074_(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.f_46441_));
+		assertTrue(SpawnPlacements.m_217074_(rhino, LEVEL, MobSpawnType.SPAWNER, pos, LEVEL.f_46441_));
+		LEVEL.m_7731_(pos.m_7495_(), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.f_46441_));
 		// The door's own rule lets nothing spawn on it.
-		LEVEL.m_7731_(pos.below(), ValhesticworldsModBlocks.VALHESTIC_DOOR.get().m_49966_(), 3);
-		assertFalse(SpawnPlacements.checkSpawnRules(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.random));
+		LEVEL.m_7731_(pos.m_7495_(), ValhesticworldsModBlocks.VALHESTIC_DOOR.get().m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(rhino, LEVEL, MobSpawnType.NATURAL, pos, LEVEL.f_46441_));
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class EntityTypesTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				String path = ForgeRegistries.ITEMS.getKey(egg).m_135815_();
-				assertEquals(path.substring(0, path.length() - "_spawn_egg".length()), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType(null)).m_135815_());
+				assertEquals(path.substring(0, path.length() - "_spawn_egg".length()), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)).m_135815_());
 				eggs++;
 			}
 		}

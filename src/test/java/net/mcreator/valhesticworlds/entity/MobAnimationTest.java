@@ -24,11 +24,11 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 class MobAnimationTest {
 	static final HostExample HOST = HostExample.load();
-	static final ServerLevel LEVEL = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:mob_animation_test")));
+	static final ServerLevel LEVEL = HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:mob_animation_test")));
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static AnimationController<ValhesticMob> controller(ValhesticMob mob, String name) {
-		return (AnimationController) mob.getFactory().getOrCreateAnimationData(mob.getId()).getAnimationControllers().get(name);
+		return (AnimationController) mob.getFactory().getOrCreateAnimationData(mob.m_19879_()).getAnimationControllers().get(name);
 	}
 
 	static void tick(ValhesticMob mob) {

@@ -22,18 +22,18 @@ import org.junit.jupiter.api.Test;
 
 class MobSoundsTest {
 	static final HostExample HOST = HostExample.load();
-	static final ServerLevel LEVEL = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:mob_sounds_test")));
+	static final ServerLevel LEVEL = HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:mob_sounds_test")));
 	static final DamageSource HIT = new DamageSource("generic");
 
 	static void assertSounds(ValhesticMob mob, RegistryObject<SoundEvent> ambient, RegistryObject<SoundEvent> hurt, RegistryObject<SoundEvent> death) {
-		assertSame(ambient.get(), mob.getAmbientSound());
-		assertSame(hurt.get(), mob.getHurtSound(HIT));
-		assertSame(death.get(), mob.getDeathSound());
+		assertSame(ambient.get(), mob.m_7515_());
+		assertSame(hurt.get(), mob.m_7975_(HIT));
+		assertSame(death.get(), mob.m_5592_());
 	}
 
 	static void step(ValhesticMob mob, double x, double y, double z) {
 		mob.m_7678_(x, y, z, 0, 0);
-		mob.playStepSound(mob.m_20183_(), Blocks.f_50016_.m_49966_());
+		mob.m_7355_(mob.m_20183_(), Blocks.f_50016_.m_49966_());
 	}
 
 	@Test
@@ -54,9 +54,9 @@ class MobSoundsTest {
 	@Test
 	void otherMobsKeepTheHostsSounds() {
 		ValhesticMasonEntity mason = new ValhesticMasonEntity(ValhesticworldsModEntities.VALHESTIC_MASON.get(), LEVEL);
-		assertNull(mason.getAmbientSound());
-		assertSame(SoundEvents.GENERIC_HURT, mason.getHurtSound(HIT));
-		assertSame(SoundEvents.GENERIC_DEATH, mason.getDeathSound());
+		assertNull(mason.m_7515_());
+		assertSame(SoundEvents.f_11915_, mason.m_7975_(HIT));
+		assertSame(SoundEvents.f_11910_, mason.m_5592_());
 		int played = LEVEL.playedSounds.size();
 		step(mason, 0, 64, 0);
 		assertEquals(played, LEVEL.playedSounds.size());

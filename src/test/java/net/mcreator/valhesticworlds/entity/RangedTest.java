@@ -26,18 +26,18 @@ import org.junit.jupiter.api.Test;
 
 class RangedTest {
 	static final HostExample HOST = HostExample.load();
-	static final ServerLevel LEVEL = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:ranged_test")));
+	static final ServerLevel LEVEL = HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:ranged_test")));
 
 	static List<ValhesticProjectile> shotsBy(Entity owner) {
-		return LEVEL.getAllEntities().stream().filter(e -> e instanceof ValhesticProjectile p && p.getOwner() == owner).map(ValhesticProjectile.class::cast).toList();
+		return LEVEL.m_8583_().stream().filter(e -> e instanceof ValhesticProjectile p && p.m_37282_() == owner).map(ValhesticProjectile.class::cast).toList();
 	}
 
 	/** The shot moves along (x, y, z) and nobody may pick it up. */
 	static void assertFlies(ValhesticProjectile shot, double x, double y, double z) {
-		Vec3 motion = shot.getDeltaMovement();
-		double length = Math.sqrt(x * x + y * y + z * z), speed = Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z);
-		assertEquals(1, (motion.x * x + motion.y * y + motion.z * z) / (length * speed), 1e-9);
-		assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.pickup);
+		Vec3 motion = shot.m_20184_();
+		double length = Math.sqrt(x * x + y * y + z * z), speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		assertEquals(1, (motion.f_82479_ * x + motion.f_82480_ * y + motion.f_82481_ * z) / (length * speed), 1e-9);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
 	}
 
 	@Test
@@ -45,36 +45,36 @@ class RangedTest {
 		ServerPlayer player = new ServerPlayer(HOST.server, LEVEL);
 		player.m_7678_(10, 64, -4, 90, -30);
 		ItemStack stack = new ItemStack(ValhesticworldsModItems.VALHESTIC_RADIANCE.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		ClientLevel client = new ClientLevel(LEVEL.m_46472_());
-		stack.getItem().use(client, player, InteractionHand.MAIN_HAND);
-		assertTrue(client.getAllEntities().isEmpty() && shotsBy(player).isEmpty());
+		stack.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.m_8583_().isEmpty() && shotsBy(player).isEmpty());
 		assertEquals(0, stack.m_41773_());
 
-		stack.getItem().use(LEVEL, player, InteractionHand.MAIN_HAND);
+		stack.m_41720_().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
 		List<ValhesticProjectile> shots = shotsBy(player);
 		assertEquals(1, shots.size());
 		ValhesticProjectile shot = shots.get(0);
 		assertSame(ValhesticRadianceEntity.class, shot.getClass());
 		assertEquals(player.m_20183_(), shot.m_20183_());
-		Vec3 look = player.getLookAngle();
-		assertFlies(shot, look.x, look.y, look.z);
-		assertSame(stack.getItem(), shot.getItem().getItem());
+		Vec3 look = player.m_20154_();
+		assertFlies(shot, look.f_82479_, look.f_82480_, look.f_82481_);
+		assertSame(stack.m_41720_(), shot.m_7846_().m_41720_());
 		assertEquals(1, stack.m_41773_());
 	}
 
 	@Test
 	void timeKeeperShootsArrowsAtItsTarget() {
 		ValhesticTimeKeeperEntity keeper = new ValhesticTimeKeeperEntity(ValhesticworldsModEntities.VALHESTIC_TIME_KEEPER.get(), LEVEL);
-		assertTrue(keeper.goalSelector.getAvailableGoals().stream().anyMatch(goal -> goal.getGoal() instanceof RangedAttackGoal));
+		assertTrue(keeper.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
 		keeper.m_7678_(0, 64, 0, 0, 0);
 		ServerPlayer target = new ServerPlayer(HOST.server, LEVEL);
 		target.m_7678_(12, 66, 5, 0, 0);
-		keeper.performRangedAttack(target, 1);
+		keeper.m_6504_(target, 1);
 		List<ValhesticProjectile> shots = shotsBy(keeper);
 		assertEquals(1, shots.size());
 		assertSame(ValhesticTimeKeeperEntityProjectile.class, shots.get(0).getClass());
 		assertFlies(shots.get(0), 12, 2, 5);
-		assertSame(Items.ARROW, shots.get(0).getItem().getItem());
+		assertSame(Items.f_42412_, shots.get(0).m_7846_().m_41720_());
 	}
 }

@@ -47,22 +47,22 @@ class ItemsTest {
 				ValhesticworldsModItems.VALHESTIC_TOPAZ_SWORD, ValhesticworldsModItems.VALHESTIC_TOPAZ_SWORD_LEVEL_II,
 				ValhesticworldsModItems.VALHESTIC_TOPAZ_SWORD_LEVEL_III, ValhesticworldsModItems.VALHESTIC_TOPAZ_PICKAXE,
 				ValhesticworldsModItems.VALHESTIC_TOPAZ_AXE, ValhesticworldsModItems.VALHESTIC_TOPAZ_SHOVEL, ValhesticworldsModItems.VALHESTIC_TOPAZ_HOE)) {
-			assertTrue(piece.get().isValidRepairItem(stack(piece), topaz), piece.getId().toString());
-			assertFalse(piece.get().isValidRepairItem(stack(piece), reinforced), piece.getId().toString());
+			assertTrue(piece.get().m_6832_(stack(piece), topaz), piece.getId().toString());
+			assertFalse(piece.get().m_6832_(stack(piece), reinforced), piece.getId().toString());
 		}
 		Item mk2 = ValhesticworldsModItems.VALHESTIC_TOPAZ_MK_2_ARMOR_LEGGINGS.get();
-		assertTrue(mk2.isValidRepairItem(new ItemStack(mk2), reinforced));
-		assertFalse(mk2.isValidRepairItem(new ItemStack(mk2), topaz));
-		assertEquals("valhestic_topaz_armor", ((ArmorItem) ValhesticworldsModItems.VALHESTIC_TOPAZ_ARMOR_CHESTPLATE.get()).getMaterial().m_6082_());
-		assertEquals("valhestic_topaz_mk_2_armor", ((ArmorItem) mk2).getMaterial().m_6082_());
+		assertTrue(mk2.m_6832_(new ItemStack(mk2), reinforced));
+		assertFalse(mk2.m_6832_(new ItemStack(mk2), topaz));
+		assertEquals("valhestic_topaz_armor", ((ArmorItem) ValhesticworldsModItems.VALHESTIC_TOPAZ_ARMOR_CHESTPLATE.get()).m_40401_().m_6082_());
+		assertEquals("valhestic_topaz_mk_2_armor", ((ArmorItem) mk2).m_40401_().m_6082_());
 	}
 
 	@Test
 	void armourTablesGiveEachSlotItsOwnEntry() {
 		// FEET, LEGS, CHEST, HEAD are indexes 0 to 3
 		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-		ArmorMaterial mask = ((ArmorItem) ValhesticworldsModItems.MASK_OF_VALHESTIC_EMBODIMENT_HELMET.get()).getMaterial();
-		ArmorMaterial coldSteel = ((ArmorItem) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_ARMOR_BOOTS.get()).getMaterial();
+		ArmorMaterial mask = ((ArmorItem) ValhesticworldsModItems.MASK_OF_VALHESTIC_EMBODIMENT_HELMET.get()).m_40401_();
+		ArmorMaterial coldSteel = ((ArmorItem) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_ARMOR_BOOTS.get()).m_40401_();
 		int[] maskDurability = {780, 900, 960, 660}, maskDefense = {5, 8, 10, 5};
 		int[] coldDurability = {520, 600, 640, 440}, coldDefense = {4, 7, 9, 4};
 		for (int i = 0; i < 4; i++) {
@@ -83,8 +83,8 @@ class ItemsTest {
 				ValhesticworldsModItems.VALHESTIC_TOPAZ_ARMOR_LEGGINGS, ValhesticworldsModItems.VALHESTIC_TOPAZ_MK_2_ARMOR_HELMET);
 		for (RegistryObject<Item> piece : pieces) {
 			ArmorItem armor = (ArmorItem) piece.get();
-			String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null);
-			String layer = armor.getSlot() == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png";
+			String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null);
+			String layer = armor.m_40402_() == EquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png";
 			assertTrue(texture.startsWith("valhesticworlds:textures/models/armor/") && texture.endsWith(layer), piece.getId() + " " + texture);
 		}
 	}
@@ -96,7 +96,7 @@ class ItemsTest {
 		ItemStack used = new ItemStack(soul);
 		for (int damage = 1; damage < 4; damage++) {
 			used = soul.getCraftingRemainingItem(used);
-			assertSame(soul, used.getItem());
+			assertSame(soul, used.m_41720_());
 			assertEquals(damage, used.m_41773_());
 		}
 		assertSame(ItemStack.f_41583_, soul.getCraftingRemainingItem(used));
@@ -107,11 +107,11 @@ class ItemsTest {
 		assertFalse(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS.hasSearchBar());
 		for (RegistryObject<Item> item : List.of(ValhesticworldsModItems.VALHESTIC_TOPAZ, ValhesticworldsModItems.VALHENTUM, ValhesticworldsModItems.VALHESTIC_DOOR,
 				ValhesticworldsModItems.VALHESTIC_TOPAZ_MK_2_ARMOR_BOOTS, ValhesticworldsModItems.VALHESTIC_RHINO_SPAWN_EGG))
-			assertSame(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS, item.get().getItemCategory(), item.getId().toString());
+			assertSame(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS, item.get().m_41471_(), item.getId().toString());
 		for (RegistryObject<Item> item : List.of(ValhesticworldsModItems.UNBREAKABLE_POLISHED_VALHESTIC_SLAB, ValhesticworldsModItems.UNBREAKABLE_VALHESTIC_POLISHED_PILLAR,
 				ValhesticworldsModItems.VALHESTIC_LIGHT_TREE_SPAWNER, ValhesticworldsModItems.BLOCK_4TREESPAWNVOIDVALHESTIC, ValhesticworldsModItems.VALHESTIC_ARCANE_TABLE,
 				ValhesticworldsModItems.VALHESTIC_DOOR_BARRIER, ValhesticworldsModItems.KABRE_SMELTER, ValhesticworldsModItems.JOE))
-			assertNull(item.get().getItemCategory(), item.getId().toString());
+			assertNull(item.get().m_41471_(), item.getId().toString());
 	}
 
 	private static Map<Integer, List<VillagerTrades.ItemListing>> postTrades(VillagerProfession profession) {
@@ -131,14 +131,14 @@ class ItemsTest {
 		Object[][] expected = {{ValhesticworldsModItems.VALHESTIC_PLATE, 40, ValhesticworldsModItems.VALHESTIC_SOUL_GEM},
 				{ValhesticworldsModItems.BOTANIC_PLATE, 45, ValhesticworldsModItems.VALHESTIC_COLD_GEM}};
 		for (int i = 0; i < 2; i++) {
-			MerchantOffer offer = trades.get(5).get(i).getOffer(null, null);
-			assertSame(((RegistryObject<?>) expected[i][0]).get(), offer.getBaseCostA().getItem());
-			assertEquals(expected[i][1], offer.getBaseCostA().getCount());
-			assertSame(((RegistryObject<?>) expected[i][2]).get(), offer.getResult().getItem());
-			assertEquals(1, offer.getResult().getCount());
-			assertEquals(4, offer.getMaxUses());
-			assertEquals(5, offer.getXp());
-			assertEquals(0.05f, offer.getPriceMultiplier());
+			MerchantOffer offer = trades.get(5).get(i).m_213663_(null, null);
+			assertSame(((RegistryObject<?>) expected[i][0]).get(), offer.m_45352_().m_41720_());
+			assertEquals(expected[i][1], offer.m_45352_().m_41613_());
+			assertSame(((RegistryObject<?>) expected[i][2]).get(), offer.m_45368_().m_41720_());
+			assertEquals(1, offer.m_45368_().m_41613_());
+			assertEquals(4, offer.m_45373_());
+			assertEquals(5, offer.m_45379_());
+			assertEquals(0.05f, offer.m_45378_());
 		}
 		assertTrue(postTrades(new VillagerProfession("toolsmith")).values().stream().allMatch(List::isEmpty));
 	}

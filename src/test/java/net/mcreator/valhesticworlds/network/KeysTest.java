@@ -79,7 +79,7 @@ class KeysTest {
 
 	@Test
 	void clicksArePolledOnlyWhileNoScreenIsOpen() {
-		host.minecraft.m_91152_(new Screen(Component.literal("open")) {
+		host.minecraft.m_91152_(new Screen(Component.m_237113_("open")) {
 		});
 		VALHESTIC_V.m_7249_(true);
 		clientTick();

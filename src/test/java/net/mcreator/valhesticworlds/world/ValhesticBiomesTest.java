@@ -18,12 +18,12 @@ class ValhesticBiomesTest {
 	void biomeIsBuiltWithItsOwnColoursNoRainTheSpringforestSoundAndParticles(String id, int fogAndSky, int waterFog) {
 		HostExample.load();
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("valhesticworlds", id));
-		BiomeSpecialEffects effects = biome.getSpecialEffects();
-		assertEquals(fogAndSky, effects.getFogColor());
-		assertEquals(fogAndSky, effects.getSkyColor());
-		assertEquals(waterFog, effects.getWaterFogColor());
-		assertSame(Biome.Precipitation.NONE, biome.getPrecipitation());
-		assertEquals(new ResourceLocation("valhesticworlds:springforest"), effects.getAmbientLoopSoundEvent().get().getLocation());
-		assertSame(ParticleTypes.f_175829_, effects.getAmbientParticleSettings().get().getOptions());
+		BiomeSpecialEffects effects = biome.m_47557_();
+		assertEquals(fogAndSky, effects.m_47967_());
+		assertEquals(fogAndSky, effects.m_47978_());
+		assertEquals(waterFog, effects.m_47975_());
+		assertSame(Biome.Precipitation.NONE, biome.m_47530_());
+		assertEquals(new ResourceLocation("valhesticworlds:springforest"), effects.m_47993_().get().m_11660_());
+		assertSame(ParticleTypes.f_175829_, effects.m_47990_().get().m_47419_());
 	}
 }

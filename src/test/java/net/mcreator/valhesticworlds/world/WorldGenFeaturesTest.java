@@ -45,10 +45,10 @@ import org.junit.jupiter.api.Test;
 class WorldGenFeaturesTest {
 	static final HostExample HOST = HostExample.load();
 	static final ServerLevel OVERWORLD = HOST.level;
-	static final ServerLevel VALHENTUM = HOST.server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:valhentum")));
+	static final ServerLevel VALHENTUM = HOST.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("valhesticworlds:valhentum")));
 
 	static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, ServerLevel level, BlockPos origin, FC config) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.create(), origin, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, config));
 	}
 
 	@Test
@@ -63,9 +63,9 @@ class WorldGenFeaturesTest {
 			assertSame(feature, type.getField("FEATURE").get(null), entry.getId().toString());
 			Holder<?> configured = (Holder<?>) type.getField("CONFIGURED_FEATURE").get(null);
 			assertSame(configured, FeatureUtils.CONFIGURED_FEATURES.get(entry.getId()));
-			assertSame(feature, FeatureUtils.CONFIGURED_FEATURES.get(entry.getId()).value().feature());
+			assertSame(feature, FeatureUtils.CONFIGURED_FEATURES.get(entry.getId()).m_203334_().f_65377_());
 			assertSame(type.getField("PLACED_FEATURE").get(null), PlacementUtils.PLACED_FEATURES.get(entry.getId()));
-			assertSame(configured, PlacementUtils.PLACED_FEATURES.get(entry.getId()).value().feature());
+			assertSame(configured, PlacementUtils.PLACED_FEATURES.get(entry.getId()).m_203334_().f_191775_());
 		}
 		assertEquals(29, structures);
 	}
@@ -76,11 +76,11 @@ class WorldGenFeaturesTest {
 		for (RegistryObject<Feature<?>> entry : ValhesticworldsModFeatures.REGISTRY.getEntries()) {
 			if (!(entry.get() instanceof ValhentumStructureFeature feature))
 				continue;
-			var placedAt = VALHENTUM.getStructureManager().getOrCreate(entry.getId()).placedAt;
-			assertFalse(place(feature, OVERWORLD, origin, NoneFeatureConfiguration.INSTANCE), entry.getId().toString());
+			var placedAt = VALHENTUM.m_215082_().m_230359_(entry.getId()).placedAt;
+			assertFalse(place(feature, OVERWORLD, origin, NoneFeatureConfiguration.f_67816_), entry.getId().toString());
 			assertFalse(placedAt.contains(origin));
-			assertFalse(OVERWORLD.getStructureManager().getOrCreate(entry.getId()).placedAt.contains(origin));
-			assertTrue(place(feature, VALHENTUM, origin, NoneFeatureConfiguration.INSTANCE));
+			assertFalse(OVERWORLD.m_215082_().m_230359_(entry.getId()).placedAt.contains(origin));
+			assertTrue(place(feature, VALHENTUM, origin, NoneFeatureConfiguration.f_67816_));
 			assertEquals(origin, placedAt.get(placedAt.size() - 1));
 		}
 	}
@@ -93,25 +93,25 @@ class WorldGenFeaturesTest {
 		for (ServerLevel level : new ServerLevel[]{OVERWORLD, VALHENTUM}) {
 			BlockPos origin = new BlockPos(7100, 40, 7100);
 			level.m_7731_(origin, kabric, 3);
-			level.m_7731_(origin.above(), other, 3);
-			boolean placed = place(KabreRedstoneOreFeature.FEATURE, level, origin, KabreRedstoneOreFeature.CONFIGURED_FEATURE.value().config());
+			level.m_7731_(origin.m_7494_(), other, 3);
+			boolean placed = place(KabreRedstoneOreFeature.FEATURE, level, origin, KabreRedstoneOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_());
 			assertEquals(level == VALHENTUM, placed);
 			assertSame(level == VALHENTUM ? ore : kabric, level.m_8055_(origin));
-			assertSame(other, level.m_8055_(origin.above()));
+			assertSame(other, level.m_8055_(origin.m_7494_()));
 		}
 	}
 
 	@Test
 	void plantPatchAndLakePlaceTheirBlockOnlyInValhentum() {
 		BlockState flower = ValhesticworldsModBlocks.VALHESTIC_PINK_HUME_FLOWERS.get().m_49966_();
-		LakeFeature.Configuration water = new LakeFeature.Configuration(BlockStateProvider.m_191382_(Blocks.WATER));
+		LakeFeature.Configuration water = new LakeFeature.Configuration(BlockStateProvider.m_191382_(Blocks.f_49990_));
 		for (ServerLevel level : new ServerLevel[]{OVERWORLD, VALHENTUM}) {
 			BlockPos plantAt = new BlockPos(7200, 64, 7200), lakeAt = new BlockPos(7300, 64, 7300);
 			boolean inside = level == VALHENTUM;
-			assertEquals(inside, place(ValhesticPinkHumeFlowersFeature.FEATURE, level, plantAt, ValhesticPinkHumeFlowersFeature.CONFIGURED_FEATURE.value().config()));
+			assertEquals(inside, place(ValhesticPinkHumeFlowersFeature.FEATURE, level, plantAt, ValhesticPinkHumeFlowersFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
 			assertEquals(inside, level.m_8055_(plantAt) == flower);
 			assertEquals(inside, place(new JoFeature(), level, lakeAt, water));
-			assertEquals(inside, level.m_8055_(lakeAt) == Blocks.WATER.m_49966_());
+			assertEquals(inside, level.m_8055_(lakeAt) == Blocks.f_49990_.m_49966_());
 		}
 	}
 
@@ -134,7 +134,7 @@ class WorldGenFeaturesTest {
 			}
 		}
 		Set<String> placed = new HashSet<>();
-		PlacementUtils.PLACED_FEATURES.keySet().stream().filter(id -> id.getNamespace().equals("valhesticworlds")).forEach(id -> placed.add(id.toString()));
+		PlacementUtils.PLACED_FEATURES.keySet().stream().filter(id -> id.m_135827_().equals("valhesticworlds")).forEach(id -> placed.add(id.toString()));
 		try (Stream<Path> files = Files.list(Path.of("src/main/resources/data/valhesticworlds/worldgen/placed_feature"))) {
 			files.forEach(file -> placed.add("valhesticworlds:" + file.getFileName().toString().replace(".json", "")));
 		}

@@ -9,7 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
+	/** menu */
+	protected final T f_97732_;
 	/** imageWidth, imageHeight: the panel size */
 	protected int f_97726_ = 176, f_97727_ = 166;
 	/** leftPos, topPos: the panel corner */
@@ -17,18 +18,19 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
+		this.f_97732_ = menu;
 	}
 
-	public T getMenu() {
-		return menu;
+	/** getMenu */
+	public T m_6262_() {
+		return f_97732_;
 	}
 
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
-		this.f_97735_ = (this.width - this.f_97726_) / 2;
-		this.f_97736_ = (this.height - this.f_97727_) / 2;
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
 	/** render: the panel background, then (no slots to draw) the labels. */
@@ -44,7 +46,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** renderLabels: the title at (8, 6) from the panel corner. */
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.title, 8, 6, 4210752);
+		this.f_96547_.m_92889_(poseStack, this.f_96539_, 8, 6, 4210752);
 	}
 
 	/** renderTooltip: the tooltip of the hovered slot, and a menu without slots has none. */

@@ -15,7 +15,8 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public ModelPart bakeRoot() {
+	/** bakeRoot */
+	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake("root");
 	}
 }

@@ -10,11 +10,13 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getDescriptionId() {
+	/** getDescriptionId */
+	public String m_22087_() {
 		return descriptionId;
 	}
 
-	public double getDefaultValue() {
+	/** getDefaultValue */
+	public double m_22082_() {
 		return defaultValue;
 	}
 }

@@ -11,21 +11,24 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public double getValue(Attribute attribute) {
+	/** getValue */
+	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return value;
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
+		/** add */
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		public Builder add(Attribute attribute, double value) {
+		/** add */
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -8,11 +8,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-	/** Public in the stand-in: Forge puts the suppliers given to EntityAttributeCreationEvent in here. */
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	/** SUPPLIERS: Public in the stand-in: Forge puts the suppliers given to EntityAttributeCreationEvent in here. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>();
 
-	/** null for a type that has none. */
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
+	/** getSupplier: null for a type that has none. */
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return f_22294_.get(type);
 	}
 }

@@ -7,11 +7,13 @@ import java.util.Set;
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
-	public void addGoal(int priority, Goal goal) {
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> getAvailableGoals() {
+	/** getAvailableGoals */
+	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}
 }

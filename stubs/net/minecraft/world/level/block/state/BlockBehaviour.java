@@ -22,24 +22,30 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-	protected final Material material;
-	protected final boolean isRandomlyTicking;
+	/** properties */
+	protected final BlockBehaviour.Properties f_60439_;
+	/** material */
+	protected final Material f_60442_;
+	/** isRandomlyTicking */
+	protected final boolean f_60445_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-		this.material = properties.material;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
+		this.f_60439_ = properties;
+		this.f_60442_ = properties.f_60882_;
+		this.f_60445_ = properties.f_60890_;
 	}
 
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	/** randomTick */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+	/** use */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	/** entityInside */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** getDrops: what the block's loot table yields; the stand-in loads no loot tables, so every table yields nothing. */
@@ -49,28 +55,37 @@ public abstract class BlockBehaviour {
 
 	/** getPistonPushReaction */
 	public PushReaction m_5537_(BlockState state) {
-		return material.getPushReaction();
+		return f_60442_.m_76338_();
 	}
 
 	@FunctionalInterface
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		/** test */
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		StatePredicate isValidSpawn;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		/** material */
+		final Material f_60882_;
+		/** soundType */
+		SoundType f_60885_ = SoundType.f_56742_;
+		/** destroyTime */
+		float f_60888_;
+		/** explosionResistance */
+		float f_60887_;
+		/** hasCollision */
+		boolean f_60884_ = true;
+		/** canOcclude */
+		boolean f_60895_ = true;
+		/** isRandomlyTicking */
+		boolean f_60890_;
+		/** requiresCorrectToolForDrops */
+		boolean f_60889_;
+		/** lightEmission */
+		ToIntFunction<BlockState> f_60886_ = state -> 0;
 
 		private Properties(Material material) {
-			this.material = material;
+			this.f_60882_ = material;
 		}
 
 		/** of */
@@ -80,48 +95,55 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
+			this.f_60885_ = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
+			this.f_60888_ = destroyTime;
+			this.f_60887_ = explosionResistance;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
+			this.f_60895_ = false;
 			return this;
 		}
 
 		/** noCollission */
+		public Properties m_60910_() {
+			this.f_60884_ = false;
+			this.f_60895_ = false;
+			return this;
+		}
+
+		/** dynamicShape: the shape may change with the state; the stand-in keeps no shapes. */
 		public Properties m_60988_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
-		/** isValidSpawn */
-		public Properties m_60924_(StatePredicate isValidSpawn) {
-			this.isValidSpawn = isValidSpawn;
+		/** isRedstoneConductor: the stand-in has no redstone, so the predicate is not kept. */
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
 			return this;
 		}
 
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.f_60889_ = true;
 			return this;
 		}
 
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.f_60890_ = true;
 			return this;
 		}
 
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.f_60886_ = lightEmission;
 			return this;
 		}
 	}

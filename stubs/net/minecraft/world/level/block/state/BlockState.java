@@ -25,17 +25,19 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
+	/** is */
+	public boolean m_60713_(Block other) {
 		return block == other;
 	}
 
-	public boolean isAir() {
-		return block.material == Material.AIR;
+	/** isAir */
+	public boolean m_60795_() {
+		return block.f_60442_ == Material.f_76296_;
 	}
 
 	/** canOcclude */
 	public boolean m_60815_() {
-		return block.properties.canOcclude;
+		return block.f_60439_.f_60895_;
 	}
 
 	/** getValue */
@@ -43,21 +45,24 @@ public class BlockState {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.getValueClass().cast(value);
+		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+	/** setValue */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
 
-	public boolean isRandomlyTicking() {
-		return block.isRandomlyTicking(this);
+	/** isRandomlyTicking */
+	public boolean m_60823_() {
+		return block.m_6724_(this);
 	}
 
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.randomTick(this, level, pos, random);
+	/** randomTick */
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
 	}
 
 	@Override
@@ -75,9 +80,8 @@ public class BlockState {
 		return "BlockState{" + block + values + "}";
 	}
 
-	/** Whether a mob may spawn standing on this block: by the block's own rule if it sets one, else when it is a full block. */
-	public boolean isValidSpawn(net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.world.entity.EntityType<?> type) {
-		BlockBehaviour.StatePredicate rule = block.properties.isValidSpawn;
-		return rule == null ? m_60815_() : rule.test(this, level, pos);
+	/** isValidSpawn: Whether a mob may spawn standing on this block: when it is a full block (the stand-in keeps no spawn rule of a block's own). */
+	public boolean m_60643_(net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.world.entity.EntityType<?> type) {
+		return m_60815_();
 	}
 }

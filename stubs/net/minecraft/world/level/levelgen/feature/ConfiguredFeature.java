@@ -6,8 +6,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(/** feature */ F f_65377_, /** config */ FC f_65378_) {
+	/** place */
+	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	/** SIMPLE_BLOCK: sets the configured block at the origin. */
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.CODEC) {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.f_68068_) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			context.m_159774_().m_7731_(context.origin(), context.config().toPlace().getState(context.random(), context.origin()), 2);
+			context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 			return true;
 		}
 	};

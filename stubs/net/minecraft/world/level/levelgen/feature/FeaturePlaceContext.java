@@ -24,15 +24,18 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public BlockPos origin() {
+	/** origin */
+	public BlockPos m_159777_() {
 		return origin;
 	}
 
-	public RandomSource random() {
+	/** random */
+	public RandomSource m_225041_() {
 		return random;
 	}
 
-	public FC config() {
+	/** config */
+	public FC m_159778_() {
 		return config;
 	}
 }

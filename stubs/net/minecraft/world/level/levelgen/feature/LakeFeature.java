@@ -13,11 +13,11 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		context.m_159774_().m_7731_(context.origin(), context.config().fluid().getState(context.random(), context.origin()), 2);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 		return true;
 	}
 
-	public record Configuration(BlockStateProvider fluid) implements FeatureConfiguration {
+	public record Configuration(/** fluid */ BlockStateProvider f_190954_) implements FeatureConfiguration {
 		/** CODEC */
 		public static final Codec<LakeFeature.Configuration> f_190953_ = new Codec<>() {
 		};

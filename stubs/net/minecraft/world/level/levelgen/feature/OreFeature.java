@@ -16,18 +16,18 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		OreConfiguration config = context.config();
+		OreConfiguration config = context.m_159778_();
 		int placed = 0;
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
-					if (placed >= config.size)
+					if (placed >= config.f_67839_)
 						return true;
-					BlockPos pos = context.origin().offset(dx, dy, dz);
+					BlockPos pos = context.m_159777_().m_7918_(dx, dy, dz);
 					BlockState state = level.m_8055_(pos);
-					for (OreConfiguration.TargetBlockState target : config.targetStates) {
-						if (target.target.test(state, context.random())) {
-							level.m_7731_(pos, target.state, 2);
+					for (OreConfiguration.TargetBlockState target : config.f_161005_) {
+						if (target.f_161032_.m_213865_(state, context.m_225041_())) {
+							level.m_7731_(pos, target.f_161033_, 2);
 							placed++;
 							break;
 						}

@@ -12,8 +12,8 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!context.m_159774_().m_8055_(context.origin()).isAir())
+		if (!context.m_159774_().m_8055_(context.m_159777_()).m_60795_())
 			return false;
-		return context.config().feature().value().place(context.m_159774_(), context.random(), context.origin());
+		return context.m_159778_().f_191304_().m_203334_().m_226357_(context.m_159774_(), context.m_225041_(), context.m_159777_());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OverlordOfValhentumChampionRenderer extends MobRenderer<OverlordOfValhentumChampionEntity, Modelvalhesticmecha<OverlordOfValhentumChampionEntity>> {
 	public OverlordOfValhentumChampionRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvalhesticmecha<>(context.bakeLayer(Modelvalhesticmecha.LAYER_LOCATION)), 1.0f);
+		super(context, new Modelvalhesticmecha<>(context.m_174023_(Modelvalhesticmecha.LAYER_LOCATION)), 1.0f);
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class OverlordOfValhentumChampionRenderer extends MobRenderer<OverlordOfV
 	 * valhesticworlds:textures/entities/mob.png.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(OverlordOfValhentumChampionEntity entity) {
+	public ResourceLocation m_5478_(OverlordOfValhentumChampionEntity entity) {
 		return new ResourceLocation("valhesticworlds", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OverlordOfValhentumRenderer extends MobRenderer<OverlordOfValhentumEntity, Modelvalhesticmecha<OverlordOfValhentumEntity>> {
 	public OverlordOfValhentumRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvalhesticmecha<>(context.bakeLayer(Modelvalhesticmecha.LAYER_LOCATION)), 1.5f);
+		super(context, new Modelvalhesticmecha<>(context.m_174023_(Modelvalhesticmecha.LAYER_LOCATION)), 1.5f);
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class OverlordOfValhentumRenderer extends MobRenderer<OverlordOfValhentum
 	 * valhesticworlds:textures/entities/mob.png.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(OverlordOfValhentumEntity entity) {
+	public ResourceLocation m_5478_(OverlordOfValhentumEntity entity) {
 		return new ResourceLocation("valhesticworlds", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

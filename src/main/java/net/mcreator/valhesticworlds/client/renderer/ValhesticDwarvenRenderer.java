@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticDwarvenRenderer extends GeoEntityRenderer<ValhesticDwarvenEntity> {
 	public ValhesticDwarvenRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticDwarvenModel());
-		this.shadowRadius = 0.3f;
+		this.f_114477_ = 0.3f;
 	}
 }

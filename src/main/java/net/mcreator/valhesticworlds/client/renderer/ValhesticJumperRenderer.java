@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticJumperRenderer extends GeoEntityRenderer<ValhesticJumperEntity> {
 	public ValhesticJumperRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticJumperModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticKiwiBirdRenderer extends GeoEntityRenderer<ValhesticKiwiBirdEntity> {
 	public ValhesticKiwiBirdRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticKiwiBirdModel());
-		this.shadowRadius = 0.3f;
+		this.f_114477_ = 0.3f;
 	}
 }

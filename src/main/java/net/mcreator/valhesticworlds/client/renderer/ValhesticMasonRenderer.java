@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticMasonRenderer extends GeoEntityRenderer<ValhesticMasonEntity> {
 	public ValhesticMasonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticMasonModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticMinotaurRenderer extends GeoEntityRenderer<ValhesticMinotaurEntity> {
 	public ValhesticMinotaurRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticMinotaurModel());
-		this.shadowRadius = 0.8f;
+		this.f_114477_ = 0.8f;
 	}
 }

@@ -15,6 +15,6 @@ public class ValhesticRadianceBallRenderer extends GeoEntityRenderer<ValhesticRa
 	public ValhesticRadianceBallRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticRadianceBallModel());
 		this.addLayer(new ValhesticRadianceBallLayer(this));
-		this.shadowRadius = 0.3f;
+		this.f_114477_ = 0.3f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticRhinoRenderer extends GeoEntityRenderer<ValhesticRhinoEntity> {
 	public ValhesticRhinoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticRhinoModel());
-		this.shadowRadius = 0.9f;
+		this.f_114477_ = 0.9f;
 	}
 }

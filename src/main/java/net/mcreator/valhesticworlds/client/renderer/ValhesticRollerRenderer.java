@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticRollerRenderer extends GeoEntityRenderer<ValhesticRollerEntity> {
 	public ValhesticRollerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticRollerModel());
-		this.shadowRadius = 0.8f;
+		this.f_114477_ = 0.8f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticTimeKeeperRenderer extends GeoEntityRenderer<ValhesticTimeKeeperEntity> {
 	public ValhesticTimeKeeperRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticTimeKeeperModel());
-		this.shadowRadius = 0.4f;
+		this.f_114477_ = 0.4f;
 	}
 }

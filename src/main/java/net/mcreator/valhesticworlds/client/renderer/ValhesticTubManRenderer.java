@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticTubManRenderer extends GeoEntityRenderer<ValhesticTubManEntity> {
 	public ValhesticTubManRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticTubManModel());
-		this.shadowRadius = 0.6f;
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class ValhesticWindigoRenderer extends GeoEntityRenderer<ValhesticWindigoEntity> {
 	public ValhesticWindigoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ValhesticWindigoModel());
-		this.shadowRadius = 0.6f;
+		this.f_114477_ = 0.6f;
 	}
 }

@@ -34,7 +34,7 @@ public abstract class ValhentumStructureFeature extends Feature<NoneFeatureConfi
 	private final ResourceLocation id;
 
 	protected ValhentumStructureFeature(String id) {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 		this.id = new ResourceLocation("valhesticworlds", id);
 	}
 
@@ -42,7 +42,7 @@ public abstract class ValhentumStructureFeature extends Feature<NoneFeatureConfi
 	 * Registers the configured feature under this feature's id.
 	 */
 	protected Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configure() {
-		return FeatureUtils.m_206488_(id.toString(), this, NoneFeatureConfiguration.INSTANCE);
+		return FeatureUtils.m_206488_(id.toString(), this, NoneFeatureConfiguration.f_67816_);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public abstract class ValhentumStructureFeature extends Feature<NoneFeatureConfi
 		// In any other dimension it returns false and places nothing.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().getStructureManager().getOrCreate(id);
-		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings().setRandom(context.random()), context.random(), 2);
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(id);
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_230324_(context.m_225041_()), context.m_225041_(), 2);
 	}
 }

@@ -19,11 +19,11 @@ public abstract class ValhesticMenu extends AbstractContainerMenu {
 
 	protected ValhesticMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
-		this.world = inv.player.level;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		// The buffer holds the position only when the opener wrote one.
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
@@ -31,7 +31,7 @@ public abstract class ValhesticMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 }

@@ -49,17 +49,17 @@ class ArcaneTableScreensTest {
 		BlockState table = ValhesticworldsModBlocks.VALHESTIC_ARCANE_TABLE.get().m_49966_();
 		host.level.m_7731_(pos, table, 3);
 
-		InteractionResult result = table.m_60734_().use(table, host.level, pos, host.player, InteractionHand.MAIN_HAND,
+		InteractionResult result = table.m_60734_().m_6227_(table, host.level, pos, host.player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(31.5, 65, -16.5), Direction.UP, pos, false));
 
 		assertEquals(InteractionResult.SUCCESS, result);
-		ValhesticArcaneTableGUIMenu serverMenu = assertInstanceOf(ValhesticArcaneTableGUIMenu.class, host.player.containerMenu);
+		ValhesticArcaneTableGUIMenu serverMenu = assertInstanceOf(ValhesticArcaneTableGUIMenu.class, host.player.f_36096_);
 		assertEquals(List.of(31, 64, -17), List.of(serverMenu.x, serverMenu.y, serverMenu.z));
 		assertSame(host.player, serverMenu.entity);
 		ValhesticArcaneTableGUIScreen screen = assertInstanceOf(ValhesticArcaneTableGUIScreen.class, host.minecraft.f_91080_);
-		ValhesticArcaneTableGUIMenu clientMenu = screen.getMenu();
+		ValhesticArcaneTableGUIMenu clientMenu = screen.m_6262_();
 		assertEquals(List.of(31, 64, -17), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
-		assertTrue(host.minecraft.f_91068_.sendRepeatsToGui);
+		assertTrue(host.minecraft.f_91068_.f_90868_);
 
 		// The 176x166 panel is centred on the 427x240 GUI; the label sits at (6, 7) from its corner.
 		assertEquals(List.of("background 0,0 427x240", "blit valhesticworlds:textures/screens/valhestic_arcane_table_gui.png 125,37 176x166",
@@ -69,7 +69,7 @@ class ArcaneTableScreensTest {
 		assertSame(screen, host.minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(host.minecraft.f_91080_);
-		assertFalse(host.minecraft.f_91068_.sendRepeatsToGui);
+		assertFalse(host.minecraft.f_91068_.f_90868_);
 	}
 
 	@Test
@@ -77,22 +77,22 @@ class ArcaneTableScreensTest {
 		// The server side builds its menu without a buffer (no position), the client from the one the opener wrote.
 		NetworkHooks.openScreen(host.player, new MenuProvider() {
 			@Override
-			public Component getDisplayName() {
-				return Component.literal("Advancement Background");
+			public Component m_5446_() {
+				return Component.m_237113_("Advancement Background");
 			}
 
 			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 				return new AdvancementBackgroundMenu(id, inventory, null);
 			}
 		}, new BlockPos(5, 70, 9));
 
-		AdvancementBackgroundMenu serverMenu = assertInstanceOf(AdvancementBackgroundMenu.class, host.player.containerMenu);
+		AdvancementBackgroundMenu serverMenu = assertInstanceOf(AdvancementBackgroundMenu.class, host.player.f_36096_);
 		assertEquals(List.of(0, 0, 0), List.of(serverMenu.x, serverMenu.y, serverMenu.z));
 		AbstractContainerScreen<?> screen = assertInstanceOf(AdvancementBackgroundScreen.class, host.minecraft.f_91080_);
-		AdvancementBackgroundMenu clientMenu = assertInstanceOf(AdvancementBackgroundMenu.class, screen.getMenu());
+		AdvancementBackgroundMenu clientMenu = assertInstanceOf(AdvancementBackgroundMenu.class, screen.m_6262_());
 		assertEquals(List.of(5, 70, 9), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
-		assertTrue(host.minecraft.f_91068_.sendRepeatsToGui);
+		assertTrue(host.minecraft.f_91068_.f_90868_);
 
 		String nebula = "blit valhesticworlds:textures/screens/valhesticworlds_nebula.png ";
 		assertEquals(List.of("background 0,0 427x240", nebula + "-29,-55 288x192", nebula + "204,-20 288x192", nebula + "-37,77 288x192",
@@ -100,6 +100,6 @@ class ArcaneTableScreensTest {
 
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(host.minecraft.f_91080_);
-		assertFalse(host.minecraft.f_91068_.sendRepeatsToGui);
+		assertFalse(host.minecraft.f_91068_.f_90868_);
 	}
 }

@@ -6,7 +6,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, clazz);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
+	/** create */
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz);
 	}
 }

@@ -10,7 +10,8 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	public Class<T> getValueClass() {
+	/** getValueClass */
+	public Class<T> m_61709_() {
 		return clazz;
 	}
 

@@ -12,12 +12,14 @@ public class OreConfiguration implements FeatureConfiguration {
 	/** CODEC */
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<OreConfiguration.TargetBlockState> targetStates;
-	public final int size;
+	/** targetStates */
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	/** size */
+	public final int f_67839_;
 
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.targetStates = targetStates;
-		this.size = size;
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
 	}
 
 	/** target */
@@ -26,12 +28,14 @@ public class OreConfiguration implements FeatureConfiguration {
 	}
 
 	public static class TargetBlockState {
-		public final RuleTest target;
-		public final BlockState state;
+		/** target */
+		public final RuleTest f_161032_;
+		/** state */
+		public final BlockState f_161033_;
 
 		TargetBlockState(RuleTest target, BlockState state) {
-			this.target = target;
-			this.state = state;
+			this.f_161032_ = target;
+			this.f_161033_ = state;
 		}
 	}
 }

@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public record RandomPatchConfiguration(/** tries */ int f_67907_, /** feature */ Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
 	/** CODEC */
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};

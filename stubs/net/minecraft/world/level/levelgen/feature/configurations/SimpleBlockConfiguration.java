@@ -5,7 +5,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
+public record SimpleBlockConfiguration(/** toPlace */ BlockStateProvider f_68069_) implements FeatureConfiguration {
+	/** CODEC */
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {
 	};
 }

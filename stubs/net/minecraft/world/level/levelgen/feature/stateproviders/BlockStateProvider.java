@@ -11,12 +11,14 @@ public abstract class BlockStateProvider {
 	public static BlockStateProvider m_191382_(Block block) {
 		BlockState state = block.m_49966_();
 		return new BlockStateProvider() {
+			/** getState */
 			@Override
-			public BlockState getState(RandomSource random, BlockPos pos) {
+			public BlockState m_213972_(RandomSource random, BlockPos pos) {
 				return state;
 			}
 		};
 	}
 
-	public abstract BlockState getState(RandomSource random, BlockPos pos);
+	/** getState */
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }

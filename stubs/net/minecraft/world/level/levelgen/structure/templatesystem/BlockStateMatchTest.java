@@ -11,8 +11,9 @@ public class BlockStateMatchTest extends RuleTest {
 		this.blockState = blockState;
 	}
 
+	/** test */
 	@Override
-	public boolean test(BlockState state, RandomSource random) {
+	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == blockState;
 	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public abstract boolean test(BlockState state, RandomSource random);
+	/** test */
+	public abstract boolean m_213865_(BlockState state, RandomSource random);
 }

@@ -6,7 +6,8 @@ import net.minecraft.util.RandomSource;
 public class StructurePlaceSettings {
 	private RandomSource random;
 
-	public StructurePlaceSettings setRandom(RandomSource random) {
+	/** setRandom */
+	public StructurePlaceSettings m_230324_(RandomSource random) {
 		this.random = random;
 		return this;
 	}

@@ -13,7 +13,8 @@ public class StructureTemplate {
 	/** Stand-in recorder: the positions this template was placed at, in order. */
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	/** placeInWorld */
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placedAt.add(pos);
 		return true;
 	}
