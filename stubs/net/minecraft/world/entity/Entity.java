@@ -80,6 +80,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** getEyeY: eyes at 0.85 of the type's height, as the host places any entity's by default. */
+	public double m_20188_() {
+		return y + 0.85F * type.height;
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;

@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
+	final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;

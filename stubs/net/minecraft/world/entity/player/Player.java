@@ -16,6 +16,12 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	/** getEyeY: a standing player's eyes are 1.62 above its feet. */
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62F;
+	}
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;

@@ -56,7 +56,10 @@ class RangedTest {
 		assertEquals(1, shots.size());
 		ValhesticProjectile shot = shots.get(0);
 		assertSame(ValhesticRadianceEntity.class, shot.getClass());
-		assertEquals(player.m_20183_(), shot.m_20183_());
+		// It starts at the player's eyes, less 0.1: from the feet, a downward look would put it in the ground.
+		assertEquals(10, shot.m_20185_());
+		assertEquals(64 + 1.62 - 0.1, shot.m_20186_(), 1e-5);
+		assertEquals(-4, shot.m_20189_());
 		Vec3 look = player.m_20154_();
 		assertFlies(shot, look.f_82479_, look.f_82480_, look.f_82481_);
 		assertSame(stack.m_41720_(), shot.m_7846_().m_41720_());
