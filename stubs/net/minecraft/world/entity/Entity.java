@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -120,8 +121,11 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** changeDimension: Takes the entity out of its level's entities into the destination level's; the same entity arrives. */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Forge's changeDimension through a teleporter: takes the entity out of its level's entities into the destination level's;
+	 * the same entity arrives. (The host's own one-argument form finds a place only to or from the nether or the end.)
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.m_8583_().remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The valhentum portal: it has no item, drops nothing and stops nothing, and carries whatever
@@ -42,6 +43,9 @@ public class ValhentumPortalBlock extends Block {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
 		ResourceKey<Level> destination = VALHENTUM.equals(world.m_46472_()) ? Level.f_46428_ : VALHENTUM;
-		entity.m_5489_(world.m_7654_().m_129880_(destination));
+		// The host's own portal rule finds a place only to or from the nether or the end, so the
+		// entity goes through a teleporter of the mod's own, which keeps where it stands.
+		entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
+		});
 	}
 }
