@@ -13,11 +13,11 @@ public class ValhesticworldsModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Adding a new basic trade to a specified villager type
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValhesticworldsModItems.VALHESTIC_PLATE.get(), (int) (40)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValhesticworldsModItems.VALHESTIC_PLATE.get(), 40),
 					new ItemStack(ValhesticworldsModItems.VALHESTIC_SOUL_GEM.get()), 4, 5, 0.05f));
 		// Adding a new basic trade to a specified villager type
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValhesticworldsModItems.BOTANIC_PLATE.get(), (int) (45)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValhesticworldsModItems.BOTANIC_PLATE.get(), 45),
 					new ItemStack(ValhesticworldsModItems.VALHESTIC_COLD_GEM.get()), 4, 5, 0.05f));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,14 +43,14 @@ public abstract class MaskOfValhesticEmbodimentItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call, so a sound must be registered under exactly this
 				// id.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhesticworlds:valsrmorequipsaoul")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valhesticworlds:valsrmorequipsaoul"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Resolved through get() only when called, so the soul gem must be registered
 				// before the first call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_SOUL_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_SOUL_GEM.get()));
 			}
 
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Lights the valhentum portal, like flint and steel lights a fire; each lighting costs one point of
@@ -28,7 +27,7 @@ public class ValhentumItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_8055_(pos).m_60795_())
 			return InteractionResult.PASS;
-		world.m_7731_(pos, ((Block) ValhesticworldsModBlocks.VALHENTUM_PORTAL.get()).m_49966_(), 3);
+		world.m_7731_(pos, ValhesticworldsModBlocks.VALHENTUM_PORTAL.get().m_49966_(), 3);
 		world.m_5594_(null, pos, ValhesticworldsModSounds.PORTALOPENVAL.get(), SoundSource.NEUTRAL, 1, 1);
 		context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
 		});

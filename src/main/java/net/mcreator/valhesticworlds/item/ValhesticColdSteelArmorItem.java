@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,14 +43,14 @@ public abstract class ValhesticColdSteelArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This id has no namespace, so ResourceLocation puts it under minecraft. It is
 				// looked up on every call.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The repair ingredient is the block, while the cold steel tools use the ingot. It
 				// is resolved through get() only when called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModBlocks.VALHESTIC_COLD_STEEL_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModBlocks.VALHESTIC_COLD_STEEL_BLOCK.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ValhesticColdSteelAxeItem extends AxeItem {
 	public ValhesticColdSteelAxeItem() {
@@ -37,7 +36,7 @@ public class ValhesticColdSteelAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Resolved through get() only when called, so the ingot must be registered before
 				// the first call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ValhesticColdSteelHoeItem extends HoeItem {
 	public ValhesticColdSteelHoeItem() {
@@ -36,7 +35,7 @@ public class ValhesticColdSteelHoeItem extends HoeItem {
 			// Resolved through get() only when called, so the ingot must be registered before the
 			// first call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 2031, 10f, 3f, 4 and 35 with the cold steel hoe and pickaxe tiers.
@@ -38,7 +37,7 @@ public class ValhesticColdSteelShovelItem extends ShovelItem {
 			// Resolved through get() only when called, so the ingot must be registered before the
 			// first call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

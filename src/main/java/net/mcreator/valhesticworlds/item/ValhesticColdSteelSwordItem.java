@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 2031, 10f, 4 and 35 with the cold steel tools; its 5f falls between the axe's 7f and the
@@ -39,7 +38,7 @@ public class ValhesticColdSteelSwordItem extends SwordItem {
 			// Resolved through get() only when called, so the ingot must be registered before the
 			// first call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_COLD_STEEL_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

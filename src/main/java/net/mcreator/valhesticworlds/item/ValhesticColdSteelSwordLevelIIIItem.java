@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Every tier value here is higher than the level II sword's except 4f, and the repair item is the
@@ -39,7 +38,7 @@ public class ValhesticColdSteelSwordLevelIIIItem extends SwordItem {
 			// Uses the same soul gem as MaskOfValhesticEmbodimentItem, resolved through get() only
 			// when called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_SOUL_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_SOUL_GEM.get()));
 			}
 		}, 3, -1.5f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Keeps 2031 and level 4 from the base sword, but lowers 10f to 4f and raises 5f to 6f and 35 to
@@ -39,7 +38,7 @@ public class ValhesticColdSteelSwordLevelIIItem extends SwordItem {
 			// The repair item is the block, unlike the base sword's ingot, and it is resolved
 			// through get() only when called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModBlocks.VALHESTIC_COLD_STEEL_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModBlocks.VALHESTIC_COLD_STEEL_BLOCK.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

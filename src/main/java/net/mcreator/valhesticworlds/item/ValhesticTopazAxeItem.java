@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 1800, 9f, 4 and 30 with the other topaz tools; its 6f is higher than their 2f.
@@ -38,7 +37,7 @@ public class ValhesticTopazAxeItem extends AxeItem {
 			// Resolved through get() only when called, so the topaz must be registered before the
 			// first call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.VALHESTIC_TOPAZ.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.VALHESTIC_TOPAZ.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(ValhesticworldsModTabs.TAB_VALHESTIC_WORLDS).m_41486_());
 	}

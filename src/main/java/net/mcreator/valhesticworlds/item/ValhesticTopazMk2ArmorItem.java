@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,13 +38,13 @@ public abstract class ValhesticTopazMk2ArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Resolved through get() only when called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ValhesticworldsModItems.REINFORCED_TOPAZ.get()));
+				return Ingredient.m_43927_(new ItemStack(ValhesticworldsModItems.REINFORCED_TOPAZ.get()));
 			}
 
 			@Override

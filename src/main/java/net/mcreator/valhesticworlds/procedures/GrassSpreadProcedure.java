@@ -3,7 +3,6 @@ package net.mcreator.valhesticworlds.procedures;
 import net.mcreator.valhesticworlds.init.ValhesticworldsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -21,74 +20,74 @@ public class GrassSpreadProcedure {
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x + 1, y + 1, z))
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x + 1, y, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x - 1, y + 1, z))
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x - 1, y, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 1, z + 1))
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y, z + 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 1, z - 1))
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y, z - 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			// These are the same four sides one block higher, so grass can climb a one-block step,
 			// and the check moves up to y + 2.
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x + 1, y + 2, z))
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y + 1, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x - 1, y + 2, z))
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x - 1, y + 1, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y + 1, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 2, z + 1))
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y + 1, z + 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z + 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 2, z - 1))
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			// These are the same four sides one block lower, so grass can go down a one-block
 			// step, and the check uses y + 0, the level of the source.
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x + 1, y + 0, z))
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x + 1, y - 1, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x - 1, y + 0, z))
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x - 1, y - 1, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 0, z + 1))
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y - 1, z + 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_46861_(new BlockPos(x, y + 0, z - 1))
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == ValhesticworldsModBlocks.VALHESTIC_SOIL.get()) {
-				world.m_7731_(new BlockPos(x, y - 1, z - 1), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 			}
 			// a covered grass block turns back into soil
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-				world.m_7731_(new BlockPos(x, y, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_SOIL.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), ValhesticworldsModBlocks.VALHESTIC_SOIL.get().m_49966_(), 3);
 			}
 		} else {
 			// This branch always writes grass, with no soil or cover check.
-			world.m_7731_(new BlockPos(x, y, z), ((Block) ValhesticworldsModBlocks.VALHESTIC_GRASS.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_(), 3);
 		}
 	}
 }

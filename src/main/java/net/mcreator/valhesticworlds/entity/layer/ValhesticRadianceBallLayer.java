@@ -29,12 +29,8 @@ public class ValhesticRadianceBallLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("valhesticworlds",
 			"geo/valhesticradiance.geo.json");
 
-	/**
-	 * The raw cast lets a renderer of any entity type be passed to the raw GeoLayerRenderer
-	 * superclass.
-	 */
 	public ValhesticRadianceBallLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,9 +45,9 @@ public class KabreRedstoneOreFeature extends OreFeature {
 		// GREEN_KABRE_STONE become KABRE_REDSTONE_ORE; all other blocks stay. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:kabre_redstone_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_()),
-						((Block) ValhesticworldsModBlocks.KABRE_REDSTONE_ORE.get()).m_49966_()),
+						ValhesticworldsModBlocks.KABRE_REDSTONE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.GREEN_KABRE_STONE.get().m_49966_()),
-								((Block) ValhesticworldsModBlocks.KABRE_REDSTONE_ORE.get()).m_49966_())),
+								ValhesticworldsModBlocks.KABRE_REDSTONE_ORE.get().m_49966_())),
 						16));
 		// 16 attempts per chunk, each spread within the chunk and set between heights -64 and 320,
 		// kept only in biomes that list this feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,9 +45,9 @@ public class KabricStoneFeature extends OreFeature {
 		// KABRIC_STONE, so this is what gives them a host block. Vein size is 35.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:kabric_stone", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.VALHESTIC_GRASS.get().m_49966_()),
-						((Block) ValhesticworldsModBlocks.KABRIC_STONE.get()).m_49966_()),
+						ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.VALHESTIC_SOIL.get().m_49966_()),
-								((Block) ValhesticworldsModBlocks.KABRIC_STONE.get()).m_49966_())),
+								ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_())),
 						35));
 		// 40 attempts per chunk, the most of these features, between heights -64 and 320, kept
 		// only in biomes that list this feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +45,7 @@ public class KabricValhesticHardSteelOreFeature extends OreFeature {
 		// where that stone has already been placed. Vein size 2 keeps deposits tiny.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:kabric_valhestic_hard_steel_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_()),
-						((Block) ValhesticworldsModBlocks.KABRIC_VALHESTIC_HARD_STEEL_ORE.get()).m_49966_())),
+						ValhesticworldsModBlocks.KABRIC_VALHESTIC_HARD_STEEL_ORE.get().m_49966_())),
 						2));
 		// A single attempt per chunk, limited to heights -64 to 63, kept only in biomes that list
 		// this feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +45,7 @@ public class ValhesticKabreTopazOreFeature extends OreFeature {
 		// size is 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:valhestic_kabre_topaz_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_()),
-						((Block) ValhesticworldsModBlocks.VALHESTIC_KABRE_TOPAZ_ORE.get()).m_49966_())),
+						ValhesticworldsModBlocks.VALHESTIC_KABRE_TOPAZ_ORE.get().m_49966_())),
 						7));
 		// 3 attempts per chunk, limited to heights -64 to 63, kept only in biomes that list this
 		// feature.

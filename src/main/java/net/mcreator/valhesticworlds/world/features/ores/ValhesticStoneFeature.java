@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,9 +46,9 @@ public class ValhesticStoneFeature extends OreFeature {
 		// lets this feature act in the second dimension listed below. Vein size is 40.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:valhestic_stone", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValhesticworldsModBlocks.KABRIC_STONE.get().m_49966_()),
-						((Block) ValhesticworldsModBlocks.VALHESTIC_STONE.get()).m_49966_()),
+						ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-								((Block) ValhesticworldsModBlocks.VALHESTIC_STONE.get()).m_49966_())),
+								ValhesticworldsModBlocks.VALHESTIC_STONE.get().m_49966_())),
 						40));
 		// 15 attempts per chunk between heights -64 and 320, kept only in biomes that list this
 		// feature.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class ValhesticGreenKaltFlowerFeature extends RandomPatchFeature {
 		// FEATURE must already be assigned because it is passed in here. The same id string is
 		// reused for PLACED_FEATURE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valhesticworlds:valhestic_green_kalt_flower", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ValhesticworldsModBlocks.VALHESTIC_GREEN_KALT_FLOWER.get())), List.of(), 20));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ValhesticworldsModBlocks.VALHESTIC_GREEN_KALT_FLOWER.get())), List.of(), 20));
 		// This wraps CONFIGURED_FEATURE, so it has to come after that assignment.
 		PLACED_FEATURE = PlacementUtils.m_206509_("valhesticworlds:valhestic_green_kalt_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
