@@ -57,7 +57,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 
 		// A rotation of 1.5708 rad (90 degrees) about X turns the cubes' Z lengths (14 and 12)
 		// onto the vertical axis.
-		PartDefinition cube_r1 = UpperTorso.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		UpperTorso.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 				.m_171514_(30, 23).m_171488_(-2.0F, 11.0F, 7.0F, 4.0F, 3.0F, 14.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 20).m_171488_(-5.0F, 8.0F, 6.0F, 10.0F, 5.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
@@ -67,7 +67,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 
 		// The offset (0, 8, -11) cancels LowerTorso's (0, -8, 11), so these cubes pivot at the
 		// Torso origin.
-		PartDefinition cube_r2 = LowerTorso.m_171599_("cube_r2",
+		LowerTorso.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(82, 51).m_171488_(-5.0F, -3.0F, 0.0F, 2.0F, 6.0F, 8.0F,
 						new CubeDeformation(0.0F)).m_171514_(82, 26)
 						.m_171488_(3.0F, -3.0F, 0.0F, 2.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
@@ -84,7 +84,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		// Left-side cubes are wrapped in m_171480_ and m_171555_(false), which the right side
 		// lacks. They share the right side's texture offsets. Mirrored X origins follow left =
 		// -(right + width): -(-7 + 12) = -5 for cube_r4 against cube_r9.
-		PartDefinition cube_r3 = WholeLeftArm.m_171599_("cube_r3",
+		WholeLeftArm.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(62, 78).m_171480_()
 						.m_171488_(-2.0F, -1.0F, -1.0F, 11.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
@@ -97,7 +97,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 				.m_171480_().m_171488_(-5.0F, 5.1229F, 1.2179F, 12.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171555_(false), PartPose.m_171423_(0.0F, 4.0F, -11.0F, 1.4469F, 0.3736F, 1.2419F));
 
-		PartDefinition cube_r5 = UpperLeftArm.m_171599_("cube_r5",
+		UpperLeftArm.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(32, 40).m_171480_()
 						.m_171488_(9.0F, -2.0F, 20.0F, 9.0F, 7.0F, 7.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
@@ -106,7 +106,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition LowerLeftArm = UpperLeftArm.m_171599_("LowerLeftArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(6.0F, 12.0F, -6.0F));
 
-		PartDefinition cube_r6 = LowerLeftArm.m_171599_("cube_r6",
+		LowerLeftArm.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(56, 62).m_171480_()
 						.m_171488_(2.0F, 8.1229F, 1.2179F, 9.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 						.m_171555_(false).m_171514_(59, 6).m_171480_()
@@ -117,7 +117,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 						.m_171488_(2.0F, 9.1229F, 2.2179F, 15.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-6.0F, -8.0F, -5.0F, 1.3636F, 0.9771F, 1.1148F));
 
-		PartDefinition cube_r7 = LowerLeftArm.m_171599_("cube_r7",
+		LowerLeftArm.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 72).m_171480_()
 						.m_171488_(5.0F, 5.1229F, 0.2179F, 4.0F, 6.0F, 7.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
@@ -142,7 +142,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-7.0F, 5.1229F, 1.2179F, 12.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 4.0F, -11.0F, 1.4469F, -0.3736F, -1.2419F));
 
-		PartDefinition cube_r10 = UpperRightArm.m_171599_("cube_r10",
+		UpperRightArm.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(32, 40).m_171488_(-18.0F, -2.0F, 20.0F, 9.0F, 7.0F, 7.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, 20.0F, -11.0F, 1.1781F, 0.0F, 0.0F));
@@ -150,7 +150,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition LowerRightArm = UpperRightArm.m_171599_("LowerRightArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-6.0F, 12.0F, -6.0F));
 
-		PartDefinition cube_r11 = LowerRightArm.m_171599_("cube_r11",
+		LowerRightArm.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(56, 62)
 						.m_171488_(-11.0F, 8.1229F, 1.2179F, 9.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 						.m_171514_(59, 6).m_171488_(-17.0F, 7.1229F, 3.2179F, 15.0F, 7.0F, 1.0F,
@@ -160,7 +160,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-17.0F, 9.1229F, 2.2179F, 15.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, -8.0F, -5.0F, 1.3636F, -0.9771F, -1.1148F));
 
-		PartDefinition cube_r12 = LowerRightArm.m_171599_("cube_r12",
+		LowerRightArm.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(0, 72)
 						.m_171488_(-9.0F, 5.1229F, 0.2179F, 4.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, -8.0F, -5.0F, 1.442F, -0.4602F, -1.2299F));
@@ -168,7 +168,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition Head = UpperBody.m_171599_("Head", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -19.0F, 0.0F));
 
-		PartDefinition cube_r13 = Head.m_171599_("cube_r13",
+		Head.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(0, 37)
 						.m_171488_(-4.0F, -11.0F, 1.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 6.0F, 1.9199F, 0.0F, 0.0F));
@@ -186,12 +186,12 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition UpperRightLeg = RightLeg.m_171599_("UpperRightLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = UpperRightLeg.m_171599_("cube_r14",
+		UpperRightLeg.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(42, 72)
 						.m_171488_(-3.0F, -10.1316F, -3.2771F, 5.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, 9.0F, 9.0F, 0.7418F, 0.0F, 0.0F));
 
-		PartDefinition cube_r15 = UpperRightLeg.m_171599_("cube_r15",
+		UpperRightLeg.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(60, 34).m_171488_(-4.0F, -15.1316F, -2.2771F, 8.0F, 6.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, 9.0F, 9.0F, 0.8463F, -0.1758F, -0.195F));
@@ -199,19 +199,19 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition LowerRightLeg = UpperRightLeg.m_171599_("LowerRightLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 9.0F, 7.0F));
 
-		PartDefinition cube_r16 = LowerRightLeg.m_171599_("cube_r16", CubeListBuilder.m_171558_()
+		LowerRightLeg.m_171599_("cube_r16", CubeListBuilder.m_171558_()
 				.m_171514_(0, 92).m_171488_(-11.0F, -10.0F, 3.0F, 5.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(81, 93).m_171488_(-9.0F, -10.0F, 4.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.0F, 9.0F, -9.0F, -0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = LowerRightLeg.m_171599_("cube_r17",
+		LowerRightLeg.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(80, 84).m_171488_(-4.0F, -4.0294F, -4.0535F, 7.0F, 5.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 3.0F, 2.0F, -0.2618F, 0.0F, 0.0F));
 
 		// The foot carries its cubes directly, with no rotation, so its pivot is the ankle point
 		// (0, 9, -4) under LowerRightLeg.
-		PartDefinition RightFoot = LowerRightLeg.m_171599_("RightFoot", CubeListBuilder.m_171558_().m_171514_(17, 87)
+		LowerRightLeg.m_171599_("RightFoot", CubeListBuilder.m_171558_().m_171514_(17, 87)
 				.m_171488_(-3.0F, 0.0F, -7.0F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(84, 7)
 				.m_171488_(-2.0F, -1.0F, -8.0F, 3.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(0, 85)
 				.m_171488_(-4.0F, 0.0F, -2.0F, 7.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -229,7 +229,7 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 						.m_171555_(false),
 				PartPose.m_171423_(2.0F, 9.0F, 9.0F, 0.7418F, 0.0F, 0.0F));
 
-		PartDefinition cube_r19 = UpperLeftLeg.m_171599_("cube_r19",
+		UpperLeftLeg.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(60, 34).m_171480_()
 						.m_171488_(-4.0F, -15.1316F, -2.2771F, 8.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
@@ -238,19 +238,19 @@ public class Modelvalhesticmecha<T extends Entity> extends EntityModel<T> {
 		PartDefinition LowerLeftLeg = UpperLeftLeg.m_171599_("LowerLeftLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(2.0F, 9.0F, 7.0F));
 
-		PartDefinition cube_r20 = LowerLeftLeg.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 92)
+		LowerLeftLeg.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 92)
 				.m_171480_().m_171488_(6.0F, -10.0F, 3.0F, 5.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
 				.m_171514_(81, 93).m_171480_().m_171488_(7.0F, -10.0F, 4.0F, 2.0F, 8.0F, 2.0F,
 						new CubeDeformation(0.0F))
 				.m_171555_(false), PartPose.m_171423_(-8.0F, 9.0F, -9.0F, -0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r21 = LowerLeftLeg.m_171599_("cube_r21",
+		LowerLeftLeg.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(80, 84).m_171480_()
 						.m_171488_(-3.0F, -4.0294F, -4.0535F, 7.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(0.0F, 3.0F, 2.0F, -0.2618F, 0.0F, 0.0F));
 
-		PartDefinition LeftFoot = LowerLeftLeg.m_171599_("LeftFoot", CubeListBuilder.m_171558_().m_171514_(0, 85)
+		LowerLeftLeg.m_171599_("LeftFoot", CubeListBuilder.m_171558_().m_171514_(0, 85)
 				.m_171480_().m_171488_(-3.0F, 0.0F, -2.0F, 7.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
 				.m_171514_(17, 87).m_171480_().m_171488_(-2.0F, 0.0F, -7.0F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171555_(false).m_171514_(84, 7).m_171480_()
